@@ -1,0 +1,11 @@
+package com.cyvovex.job.dtos
+
+import com.google.gson.annotations.SerializedName
+
+class EmployeeJobHistoryDtoMain : BaseResponseDto () {
+    /**
+     * Empty instance by default when the response omits "data".
+     */
+    @SerializedName("data")
+    var data: EmployeeJobHistoryDtoData = EmployeeJobHistoryDtoData()
+}

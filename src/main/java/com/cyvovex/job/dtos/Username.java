@@ -1,0 +1,7 @@
+package com.cyvovex.job.dtos;
+
+/**
+ * Holds no fields or methods, so every instance is interchangeable.
+ */
+public class Username {
+}

@@ -1,0 +1,28 @@
+package com.cyvovex.job.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.cyvovex.job.R
+import com.cyvovex.job.databinding.FragmentFiveBinding
+import com.cyvovex.job.utilities.BaseActivity
+
+class SwipeFragmentFive : Fragment() {
+
+    private lateinit var fragmentFiveBinding:FragmentFiveBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+
+        // Passes false because the fragment container adds the returned root itself.
+        fragmentFiveBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_five, container, false)
+
+        // Requires an attached host that extends BaseActivity: activity!! throws on a detached
+        // fragment and the cast throws for any other host.
+        fragmentFiveBinding.languageModel =(activity!! as BaseActivity).sharedPrefrenceManager.getLanguageData()
+        return fragmentFiveBinding.root
+
+    }
+}
