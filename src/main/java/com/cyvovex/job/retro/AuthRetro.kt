@@ -18,7 +18,7 @@ interface AuthRetro {
 
     @FormUrlEncoded
     @POST("phpexpert_business_type.php")
-    fun getBusinessType(@FieldMap map: Map<String?, String?>?):
+    fun getBusinessType(@FieldMap map: Map<String, String>?):
             Call<ServiceListMain?>
 
     /**
@@ -26,17 +26,17 @@ interface AuthRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_customer_app_langauge.php")
-    fun getLanguageData(@FieldMap map: Map<String?, String?>?):
+    fun getLanguageData(@FieldMap map: Map<String, String>?):
             Call<LanguageDtoData?>?
 
     @FormUrlEncoded
     @POST("phpexpert_app_langauge_list.php")
-    fun getLanguageList(@FieldMap map: Map<String?, String?>?):
+    fun getLanguageList(@FieldMap map: Map<String, String>?):
             Call<LanguageDtoMain?>?
 
     @FormUrlEncoded
     @POST("phpexpert_login_information.php")
-    fun getLoginInfoAPI(@FieldMap map: Map<String?, String?>?):
+    fun getLoginInfoAPI(@FieldMap map: Map<String, String>?):
             Call<LoginDtoMain?>?
 
 
