@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cyvovex.job.R;
 import com.cyvovex.job.models.PushNotificationModel;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 /**
  * The application: holds the preferences manager the screens share, and the app-wide live values
@@ -25,6 +27,13 @@ public class ApplicationMainClass extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        // Library manifests are not merged, so Firebase is started here from the app's settings.
+        FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                .setApplicationId(getString(R.string.google_app_id))
+                .setApiKey(getString(R.string.google_api_key))
+                .setProjectId(getString(R.string.project_id))
+                .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
+                .build());
         getSharePrfData();
     }
 
