@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,6 +33,7 @@ public final class BackendServer {
 
     /** Thrown by a handler to end the call with the given answer. */
     static final class Answer extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final Map<String, Object> body;
         Answer(Map<String, Object> body) { super(null, null, false, false); this.body = body; }
     }
@@ -61,6 +63,7 @@ public final class BackendServer {
     }
 
     private final HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; });
     final Store st = new Store();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -71,7 +74,7 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
-        http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
+        http.setExecutor(pool);
         places = new Places();
         new Accounts(this).register();
         new Jobs(this).register();
@@ -86,7 +89,7 @@ public final class BackendServer {
 
     public int port() { return http.getAddress().getPort(); }
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
-    public void stop() { http.stop(0); }
+    public void stop() { http.stop(0); pool.shutdownNow(); }
 
     public static void main(String[] args) throws InterruptedException {
         BackendServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8585);

@@ -75,7 +75,7 @@ final class Jobs {
                 "job_tax_amount", money(vat), "card_fees", money(card), "job_card_fees", money(card), "delivery_employee_fee", money(sub - admin),
                 "admin_service_fees", money(admin), "distance_miles", String.format(java.util.Locale.US, "%.2f miles", miles),
                 "distance_miles_check", "" + (int) Math.ceil(miles - 1e-9), "distance_value", "" + Math.round(miles * 1609.344),
-                "duration_time_text", min + " mins", "duration_time_value", "" + min * 60));
+                "duration_time_text", min + " mins", "duration_time_value", "" + min * 60, "tip_amount", "0.00", "job_total_amount", money(sub + vat)));
     }
 
     private Object post(Req r) {

@@ -4,11 +4,9 @@ package backend;
 
 import com.google.gson.reflect.TypeToken;
 
-import javax.imageio.ImageIO;
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
@@ -27,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 final class Store {
     static final String ADMIN_CHARGE = "10"; // percent of the job subtotal kept by the platform
@@ -123,14 +123,33 @@ final class Store {
         } catch (IOException e) { System.err.println("labels file not read: " + f.toAbsolutePath()); }
     }
 
-    /** A tiny solid-colour PNG. */
+    /** A tiny solid-colour PNG, written by hand (RGB, 24 x 24). */
     static byte[] png(String hex) {
-        BufferedImage img = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
-        int c = Color.decode(hex).getRGB();
-        for (int x = 0; x < 24; x++) for (int y = 0; y < 24; y++) img.setRGB(x, y, c);
+        int rgb = Integer.parseInt(hex.substring(1), 16), w = 24;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < w; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) { raw.write(rgb >> 16); raw.write(rgb >> 8 & 0xff); raw.write(rgb & 0xff); }
+        }
+        ByteArrayOutputStream z = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { raw.writeTo(d); } catch (IOException e) { throw new IllegalStateException(e); }
+        ByteBuffer ihdr = ByteBuffer.allocate(13).putInt(w).putInt(w).put(new byte[]{8, 2, 0, 0, 0});
         ByteArrayOutputStream o = new ByteArrayOutputStream();
-        try { ImageIO.write(img, "png", o); } catch (IOException e) { throw new IllegalStateException(e); }
+        o.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(o, "IHDR", ihdr.array());
+        chunk(o, "IDAT", z.toByteArray());
+        chunk(o, "IEND", new byte[0]);
         return o.toByteArray();
+    }
+    private static void chunk(ByteArrayOutputStream o, String type, byte[] data) {
+        CRC32 crc = new CRC32();
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        o.writeBytes(ByteBuffer.allocate(4).putInt(data.length).array());
+        o.writeBytes(t);
+        o.writeBytes(data);
+        o.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     // ---- accounts ----
@@ -306,7 +325,7 @@ final class Store {
             byte[] b = Base64.getDecoder().decode(s);
             if (!Base64.getEncoder().encodeToString(b).equals(s)) return v.trim();
             String t = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT)
-                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(java.nio.ByteBuffer.wrap(b)).toString();
+                    .onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(b)).toString();
             for (char c : t.toCharArray()) if (c < 0x20 && c != '\n' && c != '\r' && c != '\t') return v.trim();
             return t.trim();
         } catch (IllegalArgumentException | CharacterCodingException e) { return v.trim(); }
