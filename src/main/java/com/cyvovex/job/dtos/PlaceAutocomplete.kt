@@ -1,0 +1,3 @@
+package com.cyvovex.job.dtos
+
+class PlaceAutocomplete
