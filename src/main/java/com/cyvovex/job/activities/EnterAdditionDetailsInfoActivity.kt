@@ -70,7 +70,7 @@ class EnterAdditionDetailsInfoActivity : BaseActivity(), AuthInterface, Permissi
         selectedBusinessId = intent.getStringExtra("key_business_id").toString()
         additoinalInfoBinding.tvMsgSubTitle.setText(selectedBusinessType)
 
-        setPermissionInterface(this)
+        permissionInterface = this
         additoinalInfoBinding.ttInputAddress.setEndIconOnClickListener {
             // Opens the place search at once only when both location permissions are already held;
             // otherwise isPermission opens it after the user grants them.
@@ -351,7 +351,7 @@ class EnterAdditionDetailsInfoActivity : BaseActivity(), AuthInterface, Permissi
                 false
             }
 
-            !isValidEmail(additoinalInfoBinding.ttInputEmailId.text!!) -> {
+            !additoinalInfoBinding.ttInputEmailId.text!!.isValidEmail() -> {
                 showToast(sharedPrefrenceManager.getLanguageData().enater_valid_email,this)
                 false
             }

@@ -64,7 +64,7 @@ class NotificationActivity : BaseActivity(), AuthInterface,
 
     private fun setObserver() {
 
-        if (isOnline) {
+        if (isOnline()) {
 
             showProgressDialog()
 
@@ -213,7 +213,7 @@ class NotificationActivity : BaseActivity(), AuthInterface,
     fun callDeleteNotification(id: String?) {
 
 
-        if (isOnline) {
+        if (isOnline()) {
 
             if (sharedPrefrenceManager.authData?.auth_key != null && sharedPrefrenceManager.authData?.auth_key != "") {
 

@@ -60,7 +60,7 @@ class RegistrationActivity : BaseActivity(),AuthInterface,PermissionInterface {
         super.onCreate(savedInstanceState)
         registrationActivity=DataBindingUtil.setContentView(this, R.layout.activity_registration)
         registrationActivity.languageModel=sharedPrefrenceManager.languageData
-        setPermissionInterface(this)
+        permissionInterface = this
         languageData=sharedPrefrenceManager.languageData
         registrationActivity.searchCountyCountry?.changeDefaultLanguage(CountryCodePicker.Language.forCountryNameCode(sharedPrefrenceManager.getPreference("changeLanguage")))
         setActions()
@@ -362,7 +362,7 @@ if (value){
             (registrationActivity.ttInputEmail1.text.toString().isEmpty())->{
                 showToast(sharedPrefrenceManager.languageData.email_id_is_required_field,this); false
             }
-           (!isValidEmail(registrationActivity.ttInputEmail1.text.toString()))->{
+           (!registrationActivity.ttInputEmail1.text.toString().isValidEmail())->{
                showToast(sharedPrefrenceManager.languageData.enater_valid_email,this); false
            }
            (registrationActivity.ttInputPhone1.text.toString().isEmpty())->{

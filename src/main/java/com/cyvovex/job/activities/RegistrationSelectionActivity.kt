@@ -32,7 +32,7 @@ class RegistrationSelectionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         registrationSelectionBinding =
             DataBindingUtil.setContentView(this, R.layout.layout_registration_selection)
-        registrationSelectionBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
+        registrationSelectionBinding.languageModel = sharedPrefrenceManager.getLanguageData()
         setSpanLoginText()
 
         setClickActions()
@@ -63,7 +63,7 @@ class RegistrationSelectionActivity : BaseActivity() {
                 intent.putExtra("selectionString", selectionString)
                 startActivity(intent)
             } else {
-                showToast(getSharedPrefrenceManager().getLanguageData().please_select_one,this)
+                showToast(sharedPrefrenceManager.getLanguageData().please_select_one,this)
             }
         }
     }

@@ -27,7 +27,7 @@ open class SelectBusinessTypeActivity : BaseActivity() {
         activitySelectBusinessTypeBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_select_business_type)
         activitySelectBusinessTypeBinding.languageModel =
-            getSharedPrefrenceManager().getLanguageData()
+            sharedPrefrenceManager.getLanguageData()
         activitySelectBusinessTypeBinding.backArrow.setOnClickListener {
             finish()
         }
@@ -68,11 +68,11 @@ open class SelectBusinessTypeActivity : BaseActivity() {
     fun getBusinessInfo() {
         // Fetches only for a logged-in user; otherwise the list stays empty. When offline, nothing
         // is requested and no message is shown.
-        if (getSharedPrefrenceManager().getPreference("isLogin").equals("true")) {
+        if (sharedPrefrenceManager.getPreference("isLogin").equals("true")) {
             val params = HashMap<String, String>()
             // Both !! throw if the language preference or auth data is missing.
-            params["lang_code"] = getSharedPrefrenceManager().getPreference("changeLanguage")!!
-            params["auth_key"] = getSharedPrefrenceManager().getAuthData()?.auth_key!!
+            params["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
+            params["auth_key"] = sharedPrefrenceManager.getAuthData()?.auth_key!!
             if (isOnline()) {
                 showProgressDialog()
                 selectBusinessModel.getBusinessType(params)

@@ -33,7 +33,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         super.onCreate(savedInstanceState)
         bankdetailsbinding = DataBindingUtil.setContentView(this, R.layout.update_bank_details)
 
-        bankdetailsbinding.languageModel=getSharedPrefrenceManager().getLanguageData()
+        bankdetailsbinding.languageModel=sharedPrefrenceManager.getLanguageData()
 
         adapter = ArrayAdapter.createFromResource(
             this,
@@ -55,18 +55,18 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
 
 
     private fun setSavedData(){
-        bankdetailsbinding.textView.text=getSharedPrefrenceManager().getProfile().bank_account_type
-        bankdetailsbinding.accHolder.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().account_holder_name)
-        bankdetailsbinding.fullName.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().bankFullName)
-        bankdetailsbinding.accNo.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().account_number)
-        bankdetailsbinding.bankName.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().bank_name)
-        bankdetailsbinding.bankCode.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().bank_code)
-        bankdetailsbinding.bankAddress.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().bank_Address)
-        bankdetailsbinding.bicCode.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().BIC)
-        bankdetailsbinding.sortCode.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().bankSortCode)
-        bankdetailsbinding.iBan.text=Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().getProfile().IBAN)
+        bankdetailsbinding.textView.text=sharedPrefrenceManager.getProfile().bank_account_type
+        bankdetailsbinding.accHolder.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().account_holder_name)
+        bankdetailsbinding.fullName.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bankFullName)
+        bankdetailsbinding.accNo.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().account_number)
+        bankdetailsbinding.bankName.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_name)
+        bankdetailsbinding.bankCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_code)
+        bankdetailsbinding.bankAddress.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_Address)
+        bankdetailsbinding.bicCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().BIC)
+        bankdetailsbinding.sortCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bankSortCode)
+        bankdetailsbinding.iBan.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().IBAN)
 
-        bankdetailsbinding.statusBank.text=getSharedPrefrenceManager().getProfile().bank_account_status
+        bankdetailsbinding.statusBank.text=sharedPrefrenceManager.getProfile().bank_account_status
         // number holds the saved account type label, and the spinner is moved to the position
         // where the adapter lists that same label.
         number = bankdetailsbinding.textView.text.toString()
@@ -82,7 +82,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
     private fun checkDisableEdit(){
         // Only the exact status "Approved" locks the form. Every field and the spinner are
         // disabled and submit is hidden, so approved details cannot be resent from this screen.
-        if(getSharedPrefrenceManager().getProfile().bank_account_status=="Approved"){
+        if(sharedPrefrenceManager.getProfile().bank_account_status=="Approved"){
             bankdetailsbinding.spinner.isEnabled=false
             bankdetailsbinding.spinner.isClickable=false
             bankdetailsbinding.accHolder.isEnabled=false
@@ -122,28 +122,28 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
             // The first empty required field shows its message and stops the submit. BIC and IBAN
             // are not checked here; mapBankUpdate sends them as empty strings when blank.
             if (bankdetailsbinding.fullName.text.toString().isEmpty()) {
-                showToast(getSharedPrefrenceManager().getLanguageData().full_name, this)
+                showToast(sharedPrefrenceManager.getLanguageData().full_name, this)
             } else if (bankdetailsbinding.accHolder.text.toString().isEmpty()) {
                 showToast(
-                    getSharedPrefrenceManager().getLanguageData().account_holder_name.toString(),
+                    sharedPrefrenceManager.getLanguageData().account_holder_name.toString(),
                     this
                 )
             } else if (bankdetailsbinding.bankName.text.toString().isEmpty()) {
-                showToast(getSharedPrefrenceManager().getLanguageData().bank_name.toString(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().bank_name.toString(), this)
             } else if (bankdetailsbinding.bankAddress.text.toString().isEmpty()) {
                 showToast(
-                    getSharedPrefrenceManager().getLanguageData().bank_address.toString(),
+                    sharedPrefrenceManager.getLanguageData().bank_address.toString(),
                     this
                 )
             } else if (bankdetailsbinding.bankCode.text.toString().isEmpty()) {
-                showToast(getSharedPrefrenceManager().getLanguageData().bank_code.toString(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().bank_code.toString(), this)
             } else if (bankdetailsbinding.accNo.text.toString().isEmpty()) {
                 showToast(
-                    getSharedPrefrenceManager().getLanguageData().account_number.toString(),
+                    sharedPrefrenceManager.getLanguageData().account_number.toString(),
                     this
                 )
             }  else if (bankdetailsbinding.sortCode.text.toString().isEmpty()) {
-                showToast(getSharedPrefrenceManager().getLanguageData().sort_code.toString(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().sort_code.toString(), this)
             } else {
                 showProgressDialog()
                 // apiName records which request to resume once isAuthHit reports a successful auth
@@ -164,7 +164,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         if (isOnline()) {
             // A null or empty auth key means auth must be fetched first. The request is then
             // retried from isAuthHit instead of being sent here.
-            if (getSharedPrefrenceManager().getAuthData()?.getAuth_key() == null || getSharedPrefrenceManager().getAuthData()?.getAuth_key() == "") {
+            if (sharedPrefrenceManager.getAuthData()?.getAuth_key() == null || sharedPrefrenceManager.getAuthData()?.getAuth_key() == "") {
                 apiName = "updatebankapi"
                 hitAuthApi(this)
             } else {
@@ -176,7 +176,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                     when(it.status_code){
                         "0"->{
                             hideProgressDialog()
-                            val loginData=getSharedPrefrenceManager().getProfile()
+                            val loginData=sharedPrefrenceManager.getProfile()
                             // Account type and status are taken from the response, while the other
                             // saved fields are taken from the form as submitted.
                             loginData.bank_account_type=it.data.bank_account_type
@@ -196,7 +196,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                                 loginData.IBAN=bankdetailsbinding.iBan.text.toString()
                             }
                             loginData.bank_account_status=it.data.bank_account_status
-                            getSharedPrefrenceManager().saveProfile(loginData)
+                            sharedPrefrenceManager.saveProfile(loginData)
 
                             // Reloads the form from the saved profile and re-applies the lock, so
                             // an "Approved" status in the response disables editing immediately.
@@ -204,12 +204,12 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                             checkDisableEdit()
                             var msg=""
                             if(it.status_code=="11"){
-                                msg=getSharedPrefrenceManager().getLanguageData().could_not_connect_server_message
+                                msg=sharedPrefrenceManager.getLanguageData().could_not_connect_server_message
                             }else{
                                 msg=it.status_message.toString()
                             }
                             showToast(msg,this)
-                            if(getSharedPrefrenceManager().getProfile().account_type=="1"){
+                            if(sharedPrefrenceManager.getProfile().account_type=="1"){
                                 finish()
                             }else{finish()}
 
@@ -221,7 +221,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                         else ->{
                             hideProgressDialog()
                             if(it.status_code=="11"){
-                                showToast(getSharedPrefrenceManager().getLanguageData().could_not_connect_server_message, this)
+                                showToast(sharedPrefrenceManager.getLanguageData().could_not_connect_server_message, this)
                             }else{
                                 showToast(it.status_message.toString(), this)
                             }
@@ -234,7 +234,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         } else {
             // Offline: no request is made, so the dialog opened on submit is closed here.
             hideProgressDialog()
-            showToast(getSharedPrefrenceManager().getLanguageData().network_error, this)
+            showToast(sharedPrefrenceManager.getLanguageData().network_error, this)
         }
     }
 
@@ -255,7 +255,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
 
         // Every key is always present: BIC and IBAN fall back to "" rather than being left out.
         val mapDataValue: MutableMap<String, String> = HashMap()
-        mapDataValue["login_id"] =getSharedPrefrenceManager().getLoginId()
+        mapDataValue["login_id"] =sharedPrefrenceManager.getLoginId()
         mapDataValue["bank_full_name"]=bankdetailsbinding.fullName.text.toString()
         mapDataValue["account_holder_name"]=bankdetailsbinding.accHolder.text.toString()
         mapDataValue["account_number"]=bankdetailsbinding.accNo.text.toString()
@@ -277,9 +277,9 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         mapDataValue["bank_account_type"]=bankdetailsbinding.textView.text.toString()
         // Requires a stored auth key; observerDataLogin only builds this map after checking the
         // key is non-null and non-empty.
-        mapDataValue["auth_key"] = getSharedPrefrenceManager().getAuthData()?.getAuth_key()!!
+        mapDataValue["auth_key"] = sharedPrefrenceManager.getAuthData()?.getAuth_key()!!
         // Requires the changeLanguage preference to be stored, since a null here throws.
-        mapDataValue["lang_code"] = getSharedPrefrenceManager().getPreference("changeLanguage")!!
+        mapDataValue["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
         return mapDataValue
     }
 }

@@ -32,12 +32,12 @@ class WalletHistory : BaseActivity(), AuthInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         layoutWalletHistoryBinding = DataBindingUtil.setContentView(this, R.layout.layout_wallet_history)
-        layoutWalletHistoryBinding.languageModel = getSharedPrefrenceManager()!!.getLanguageData()
+        layoutWalletHistoryBinding.languageModel = sharedPrefrenceManager!!.getLanguageData()
         loginViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
 
         walletViewModel = ViewModelProvider(this).get(WalletViewModel::class.java)
         progressDialog = ProgressDialog(this)
-        progressDialog.setMessage(getSharedPrefrenceManager()!!.getLanguageData()!!.please_wait)
+        progressDialog.setMessage(sharedPrefrenceManager!!.getLanguageData()!!.please_wait)
         progressDialog.setCancelable(false)
         progressDialog.show()
         setList()
@@ -50,7 +50,7 @@ class WalletHistory : BaseActivity(), AuthInterface {
             startActivity(i)
         }
 
-        layoutWalletHistoryBinding.amount.text = getSharedPrefrenceManager()!!.getProfile()!!.wallet_amount + "$"
+        layoutWalletHistoryBinding.amount.text = sharedPrefrenceManager!!.getProfile()!!.wallet_amount + "$"
 
     }
     private fun setList() {
@@ -63,26 +63,26 @@ class WalletHistory : BaseActivity(), AuthInterface {
 
     private fun observerDataLogin() {
         if (isOnline()) {
-            if (getSharedPrefrenceManager()!!.getAuthData()?.auth_key != null && getSharedPrefrenceManager()!!.getAuthData()?.auth_key != "") {
+            if (sharedPrefrenceManager!!.getAuthData()?.auth_key != null && sharedPrefrenceManager!!.getAuthData()?.auth_key != "") {
                 loginViewModel.getLoginData(mapDataLogin()).observe(this, { t ->
                     when {
                         t.status_code == "0" -> {
 
                             if (t.status_code == "11") {
-                                bottomSheetDialogMessageText.text = getSharedPrefrenceManager()!!.getLanguageData()!!.could_not_connect_server_message
+                                bottomSheetDialogMessageText.text = sharedPrefrenceManager!!.getLanguageData()!!.could_not_connect_server_message
                             } else {
                                 bottomSheetDialogMessageText.text = t.status_message
                             }
 
                             bottomSheetDialogHeadingText.visibility = View.VISIBLE
-                            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+                            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
                             bottomSheetDialogMessageCancelButton.visibility = View.GONE
                             bottomSheetDialogHeadingText.text = this@WalletHistory.resources.getString(R.string.app_name)
 
-                            getSharedPrefrenceManager()!!.savePrefrence("isLogin","true")
-                            getSharedPrefrenceManager()!!.saveProfile(t.data)
-                            layoutWalletHistoryBinding.amount.text = formatChange1(getSharedPrefrenceManager()!!.getProfile()!!.wallet_amount) + "$"
-                            if (getSharedPrefrenceManager()!!.getProfile()!!.account_type.equals("1")) {
+                            sharedPrefrenceManager!!.savePrefrence("isLogin","true")
+                            sharedPrefrenceManager!!.saveProfile(t.data)
+                            layoutWalletHistoryBinding.amount.text = sharedPrefrenceManager!!.getProfile()!!.wallet_amount.formatChange1() + "$"
+                            if (sharedPrefrenceManager!!.getProfile()!!.account_type.equals("1")) {
                                 val intent = Intent(this, DashboardActivity::class.java)
                                 bottomSheetDialog.dismiss()
                             } else {
@@ -97,12 +97,12 @@ class WalletHistory : BaseActivity(), AuthInterface {
                         else -> {
 
                             if (t.status_code == "11") {
-                                bottomSheetDialogMessageText.text = getSharedPrefrenceManager()!!.getLanguageData()!!.could_not_connect_server_message
+                                bottomSheetDialogMessageText.text = sharedPrefrenceManager!!.getLanguageData()!!.could_not_connect_server_message
                             } else {
                                 bottomSheetDialogMessageText.text = t.status_message
                             }
                             bottomSheetDialogHeadingText.visibility = View.VISIBLE
-                            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+                            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
                             bottomSheetDialogMessageCancelButton.visibility = View.GONE
                             bottomSheetDialogMessageOkButton.setOnClickListener {
                                 bottomSheetDialog.dismiss()
@@ -116,9 +116,9 @@ class WalletHistory : BaseActivity(), AuthInterface {
                 hitAuthApi(this)
             }
         } else {
-            bottomSheetDialogMessageText.text = getSharedPrefrenceManager()!!.getLanguageData()!!.network_error
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager!!.getLanguageData()!!.network_error
             bottomSheetDialogHeadingText.visibility = View.GONE
-            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
             bottomSheetDialogMessageCancelButton.visibility = View.GONE
             bottomSheetDialogMessageOkButton.setOnClickListener {
                 bottomSheetDialog.dismiss()
@@ -129,20 +129,20 @@ class WalletHistory : BaseActivity(), AuthInterface {
 
     private fun mapDataLogin(): Map<String, String> {
         val mapDataValue = HashMap<String, String>()
-        mapDataValue["account_phone_code"] = getSharedPrefrenceManager()!!.getProfile()!!.login_phone_code!!
-        mapDataValue["account_mobile"] = getSharedPrefrenceManager()!!.getProfile()!!.login_phone!!
-        mapDataValue["account_password"] = getSharedPrefrenceManager()!!.getProfile()!!.password!!
-        mapDataValue["device_id"] = getSharedPrefrenceManager()!!.getPreference("fireBaseID")!!
+        mapDataValue["account_phone_code"] = sharedPrefrenceManager!!.getProfile()!!.login_phone_code!!
+        mapDataValue["account_mobile"] = sharedPrefrenceManager!!.getProfile()!!.login_phone!!
+        mapDataValue["account_password"] = sharedPrefrenceManager!!.getProfile()!!.password!!
+        mapDataValue["device_id"] = sharedPrefrenceManager!!.getPreference("fireBaseID")!!
         mapDataValue["device_platform"] = "Android"
-        mapDataValue["auth_key"] = getSharedPrefrenceManager()!!.getAuthData()?.auth_key!!
-        mapDataValue["lang_code"] = getSharedPrefrenceManager()!!.getPreference("changeLanguage")!!
+        mapDataValue["auth_key"] = sharedPrefrenceManager!!.getAuthData()?.auth_key!!
+        mapDataValue["lang_code"] = sharedPrefrenceManager!!.getPreference("changeLanguage")!!
         mapDataValue["account_type"] = "1"
         return mapDataValue
     }
 
     private fun setObserver() {
         if (isOnline()) {
-            if (getSharedPrefrenceManager()!!.getAuthData()?.auth_key != null && getSharedPrefrenceManager()!!.getAuthData()?.auth_key != "") {
+            if (sharedPrefrenceManager!!.getAuthData()?.auth_key != null && sharedPrefrenceManager!!.getAuthData()?.auth_key != "") {
 
                 walletViewModel.getWalletData(getWalletMap()).observe(this, Observer {
                     progressDialog.dismiss()
@@ -175,13 +175,13 @@ class WalletHistory : BaseActivity(), AuthInterface {
                             bottomSheetDialogHeadingText.visibility = View.VISIBLE
 
                             if (it.status_code == "11") {
-                                bottomSheetDialogMessageText.text = getSharedPrefrenceManager()!!.getLanguageData()!!.could_not_connect_server_message
+                                bottomSheetDialogMessageText.text = sharedPrefrenceManager!!.getLanguageData()!!.could_not_connect_server_message
                             } else {
                                 bottomSheetDialogMessageText.text = it.status_message
                             }
 
 
-                            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+                            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
                             bottomSheetDialogMessageCancelButton.visibility = View.GONE
                             bottomSheetDialogMessageOkButton.setOnClickListener {
 
@@ -200,8 +200,8 @@ class WalletHistory : BaseActivity(), AuthInterface {
             }
         } else {
             progressDialog.dismiss()
-            bottomSheetDialogMessageText.text = getSharedPrefrenceManager()!!.getLanguageData()!!.network_error
-            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager!!.getLanguageData()!!.network_error
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
             bottomSheetDialogMessageCancelButton.visibility = View.GONE
             bottomSheetDialogMessageOkButton.setOnClickListener { bottomSheetDialog.dismiss() }
             bottomSheetDialog.show()
@@ -211,10 +211,10 @@ class WalletHistory : BaseActivity(), AuthInterface {
 
     private fun getWalletMap(): Map<String, String> {
         val mapDataVal = HashMap<String, String>()
-        mapDataVal["LoginId"] = getSharedPrefrenceManager()!!.getLoginId()
+        mapDataVal["LoginId"] = sharedPrefrenceManager!!.getLoginId()
         mapDataVal["Order_Number"] = "92371918"
-        mapDataVal["lang_code"] = getSharedPrefrenceManager()!!.getPreference("changeLanguage")!!
-        mapDataVal["auth_key"] = getSharedPrefrenceManager()!!.getAuthData()?.auth_key!!
+        mapDataVal["lang_code"] = sharedPrefrenceManager!!.getPreference("changeLanguage")!!
+        mapDataVal["auth_key"] = sharedPrefrenceManager!!.getAuthData()?.auth_key!!
         return mapDataVal
     }
 
@@ -234,7 +234,7 @@ class WalletHistory : BaseActivity(), AuthInterface {
 
             }
             bottomSheetDialogMessageText.text = message
-            bottomSheetDialogMessageOkButton.text = getSharedPrefrenceManager()!!.getLanguageData()!!.ok_text
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager!!.getLanguageData()!!.ok_text
             bottomSheetDialogHeadingText.visibility = View.VISIBLE
             bottomSheetDialogMessageCancelButton.visibility = View.GONE
             bottomSheetDialogMessageOkButton.setOnClickListener {
@@ -248,7 +248,7 @@ class WalletHistory : BaseActivity(), AuthInterface {
     override fun onResume() {
         super.onResume()
         setObserver()
-        layoutWalletHistoryBinding.amount.text = getSharedPrefrenceManager()!!.getProfile()!!.wallet_amount + "$"
+        layoutWalletHistoryBinding.amount.text = sharedPrefrenceManager!!.getProfile()!!.wallet_amount + "$"
 
     }
 

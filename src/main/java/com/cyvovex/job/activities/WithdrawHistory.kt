@@ -72,9 +72,9 @@ class WithdrawHistory : BaseActivity(), AuthInterface {
                         arrayList.addAll((it.data.orderWithdrawalHistory!!))
                         layoutWithdraw.historyRV.adapter!!.notifyDataSetChanged()
                         if (!TextUtils.isEmpty(it.total_Available_Amount)) {
-                            layoutWithdraw.amount.text = "$currencySymbol ${String.format("%.2f", it.total_Available_Amount?.toFloat())}"
+                            layoutWithdraw.amount.text = "${getCurrencySymbol()} ${String.format("%.2f", it.total_Available_Amount?.toFloat())}"
                         } else {
-                            layoutWithdraw.amount.text = "$currencySymbol 0.00"
+                            layoutWithdraw.amount.text = "${getCurrencySymbol()} 0.00"
 
                         }
 

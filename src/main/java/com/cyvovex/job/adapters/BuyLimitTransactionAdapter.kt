@@ -50,8 +50,8 @@ class BuyLimitTransactionAdapter(var context: Context, var arrayList: ArrayList<
         var finalAmount = value;
         try {
 
-            val deviceLanguage = (context as BaseActivity).getSharedPrefrenceManager()!!.getPreference("changeLanguage")
-            val userData = (context as BaseActivity).getSharedPrefrenceManager()!!.getAuthData()
+            val deviceLanguage = (context as BaseActivity).sharedPrefrenceManager!!.getPreference("changeLanguage")
+            val userData = (context as BaseActivity).sharedPrefrenceManager!!.getAuthData()
 
             // Locale from the chosen language and the user's country
             val l = Locale(deviceLanguage!!, userData?.country_code!!)

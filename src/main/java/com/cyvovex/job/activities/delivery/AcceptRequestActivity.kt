@@ -75,7 +75,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
             orderDeclineBinding.closeView.setOnClickListener {
                 orderDeclineBinding.orderReason.text =
                     Editable.Factory.getInstance().newEditable("")
-                hideKeyboard(this)
+                hideKeyboard()
             }
 
 
@@ -84,7 +84,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
                 // A reason of only spaces counts as empty, but a non-blank reason is stored
                 // untrimmed.
                 if (orderDeclineBinding.orderReason.text.toString().trim() != "") {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     orderDelcineString = orderDeclineBinding.orderReason.text.toString()
                     showProgressDialog()
                     orderDeclineObserver()
@@ -150,7 +150,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun setObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             // A null or empty auth key makes this a silent no-op with no request and no message.
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {
@@ -285,7 +285,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun orderAcceptObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {
                     showProgressDialog()
@@ -322,7 +322,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun orderDeclineObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             showProgressDialog()
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {

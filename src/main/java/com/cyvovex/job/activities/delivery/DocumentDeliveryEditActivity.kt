@@ -100,7 +100,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
         documentEditLayout.languageModel = sharedPrefrenceManager.languageData
         editProfileViewModel = ViewModelProvider(this).get(EditProfileViewModel::class.java)
         languageDtoData = sharedPrefrenceManager.languageData
-        setPermissionInterface(this)
+        permissionInterface = this
         documentEditLayout.backArrow.setOnClickListener {
             finish()
         }

@@ -243,7 +243,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
                 }
                 bottomSheetDialog!!.show()
             } else {
-                hideKeyboard(this)
+                hideKeyboard()
                 try {
                     val card = Card.create(
                         cardActivityBinding.cardNumber.text.toString().replace("\\s".toRegex(), ""),
@@ -291,7 +291,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
     }
 
     private fun setPaymentTokenObserver(stripToken: String) {
-        if (isOnline) {
+        if (isOnline()) {
             if (sharedPrefrenceManager.authData != null && sharedPrefrenceManager.authData!!.auth_key != null && sharedPrefrenceManager.authData!!.auth_key != "") {
                 creditLimitViewModel.getPaymentGenerateToken(getMapDataToken(stripToken))
                     .observe(
@@ -368,7 +368,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
     }
 
     private fun setPaymentAuthKeyObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             if (sharedPrefrenceManager.authData != null && sharedPrefrenceManager.authData!!.auth_key != null && sharedPrefrenceManager.authData!!.auth_key != "") {
                 creditLimitViewModel.getPaymentAuthKey(sharedPrefrenceManager.authData!!.auth_key!!)
                     .observe(

@@ -110,12 +110,12 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
             }
         }
         profileDeliveryEditLayoutBinding = DataBindingUtil.setContentView(this, R.layout.profile_delivery_edit_layout)
-        profileDeliveryEditLayoutBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
+        profileDeliveryEditLayoutBinding.languageModel = sharedPrefrenceManager.getLanguageData()
         editProfileViewModel = ViewModelProvider(this).get(EditProfileViewModel::class.java)
 
-        languageDtoData = getSharedPrefrenceManager().languageData
+        languageDtoData = sharedPrefrenceManager.languageData
 
-        setPermissionInterface(this)
+        permissionInterface = this
 
         profileDeliveryEditLayoutBinding.autoComplete.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
@@ -149,14 +149,14 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                     editImageData()
                 }
             } else {
-                getBottomSheetDialogMessageText().text = languageDtoData.network_error
-                getBottomSheetDialogMessageOkButton().text = languageDtoData.ok_text
-                getBottomSheetDialogHeadingText().visibility = View.GONE
-                getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-                getBottomSheetDialogMessageOkButton().setOnClickListener { view: View? ->
-                    getBottomSheetDialog().dismiss()
+                bottomSheetDialogMessageText.text = languageDtoData.network_error
+                bottomSheetDialogMessageOkButton.text = languageDtoData.ok_text
+                bottomSheetDialogHeadingText.visibility = View.GONE
+                bottomSheetDialogMessageCancelButton.visibility = View.GONE
+                bottomSheetDialogMessageOkButton.setOnClickListener { view: View? ->
+                    bottomSheetDialog.dismiss()
                 }
-                getBottomSheetDialog().show()
+                bottomSheetDialog.show()
             }
         }
         setValues()
@@ -197,9 +197,9 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
      */
     private fun setPlaceData() {
         profileDeliveryEditLayoutBinding.autoComplete.setText(mPickLocationAddressBean.address)
-        getSharedPrefrenceManager().savePrefrence("false", "true");
-        getSharedPrefrenceManager().savePrefrence("currentLongitude", mPickLocationAddressBean.getLongitude().toString());
-        getSharedPrefrenceManager().savePrefrence("currentLatitude", mPickLocationAddressBean.getLatitude().toString());
+        sharedPrefrenceManager.savePrefrence("false", "true");
+        sharedPrefrenceManager.savePrefrence("currentLongitude", mPickLocationAddressBean.getLongitude().toString());
+        sharedPrefrenceManager.savePrefrence("currentLatitude", mPickLocationAddressBean.getLatitude().toString());
         Log.e("destinationLat1",mPickLocationAddressBean.getLatitude().toString())
         Log.e("destinationLong1",mPickLocationAddressBean.getLongitude().toString())
 
@@ -260,25 +260,25 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         var requestOptions: RequestOptions = RequestOptions()
         // The image is center-cropped first, then its corners are rounded with a 16-pixel radius.
         requestOptions = requestOptions.transforms(CenterCrop(), RoundedCorners(16))
-        Log.e("image44==", getSharedPrefrenceManager().profile.login_photo.toString())
+        Log.e("image44==", sharedPrefrenceManager.profile.login_photo.toString())
 
-        Glide.with(this).load(getSharedPrefrenceManager().profile.login_photo).apply(requestOptions)
+        Glide.with(this).load(sharedPrefrenceManager.profile.login_photo).apply(requestOptions)
             .placeholder(R.drawable.ic_profile_user).into(profileDeliveryEditLayoutBinding.userImage)
 
-        profileDeliveryEditLayoutBinding.firstNameEt.setText(Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().profile.login_first_name))
+        profileDeliveryEditLayoutBinding.firstNameEt.setText(Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.profile.login_first_name))
         try {
-            profileDeliveryEditLayoutBinding.lastName.setText(Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().profile.login_last_name))
+            profileDeliveryEditLayoutBinding.lastName.setText(Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.profile.login_last_name))
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // login_email and login_address must be non-null in the stored profile, or opening this
         // screen throws.
-        profileDeliveryEditLayoutBinding.emailEt.setText(Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().profile.login_email!!))
+        profileDeliveryEditLayoutBinding.emailEt.setText(Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.profile.login_email!!))
 
-        profileDeliveryEditLayoutBinding.autoComplete.setText(Editable.Factory.getInstance().newEditable(getSharedPrefrenceManager().profile.login_address!!))
+        profileDeliveryEditLayoutBinding.autoComplete.setText(Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.profile.login_address!!))
 
-        if(!TextUtils.isEmpty(getSharedPrefrenceManager().profile.login_city)){
-            profileDeliveryEditLayoutBinding.cityET.setText(getSharedPrefrenceManager().profile.login_city)
+        if(!TextUtils.isEmpty(sharedPrefrenceManager.profile.login_city)){
+            profileDeliveryEditLayoutBinding.cityET.setText(sharedPrefrenceManager.profile.login_city)
             profileDeliveryEditLayoutBinding.cityET.setFocusable(false)
             profileDeliveryEditLayoutBinding.cityET.setFocusableInTouchMode(false)
         }
@@ -288,8 +288,8 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
             profileDeliveryEditLayoutBinding.cityET.setText("")
         }
 
-        if(!TextUtils.isEmpty(getSharedPrefrenceManager().profile.login_country)){
-            profileDeliveryEditLayoutBinding.countryET.setText(getSharedPrefrenceManager().profile.login_country)
+        if(!TextUtils.isEmpty(sharedPrefrenceManager.profile.login_country)){
+            profileDeliveryEditLayoutBinding.countryET.setText(sharedPrefrenceManager.profile.login_country)
             profileDeliveryEditLayoutBinding.countryET.setFocusable(false)
             profileDeliveryEditLayoutBinding.countryET.setFocusableInTouchMode(false)
         }
@@ -299,8 +299,8 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
             profileDeliveryEditLayoutBinding.countryET.setText("")
         }
 
-        if(!TextUtils.isEmpty(getSharedPrefrenceManager().profile.login_postcode)){
-            profileDeliveryEditLayoutBinding.postCodeEt.setText(getSharedPrefrenceManager().profile.login_postcode)
+        if(!TextUtils.isEmpty(sharedPrefrenceManager.profile.login_postcode)){
+            profileDeliveryEditLayoutBinding.postCodeEt.setText(sharedPrefrenceManager.profile.login_postcode)
             profileDeliveryEditLayoutBinding.postCodeEt.setFocusable(false)
             profileDeliveryEditLayoutBinding.postCodeEt.setFocusableInTouchMode(false)
         }
@@ -310,12 +310,12 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
             profileDeliveryEditLayoutBinding.postCodeEt.setText("")
         }
 
-        postDataOtp.setAccountLat(getSharedPrefrenceManager().profile.login_lat)
-        postDataOtp.setAccountLong(getSharedPrefrenceManager().profile.login_long)
-        postDataOtp.setAccountCountry(getSharedPrefrenceManager().profile.login_country)
-        postDataOtp.setAccountCity(getSharedPrefrenceManager().profile.login_city)
-        postDataOtp.setAccountAddress(getSharedPrefrenceManager().profile.login_address)
-        postDataOtp.setAddressPostCode(getSharedPrefrenceManager().profile.login_postcode)
+        postDataOtp.setAccountLat(sharedPrefrenceManager.profile.login_lat)
+        postDataOtp.setAccountLong(sharedPrefrenceManager.profile.login_long)
+        postDataOtp.setAccountCountry(sharedPrefrenceManager.profile.login_country)
+        postDataOtp.setAccountCity(sharedPrefrenceManager.profile.login_city)
+        postDataOtp.setAccountAddress(sharedPrefrenceManager.profile.login_address)
+        postDataOtp.setAddressPostCode(sharedPrefrenceManager.profile.login_postcode)
     }
 
     /**
@@ -334,7 +334,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         } else if (profileDeliveryEditLayoutBinding.emailEt.text.toString().isEmpty()) {
             showToast(languageDtoData.enter_email, this@ProfileDeliveryEditActivity)
             bool = false
-        } else if (!isValidEmail(profileDeliveryEditLayoutBinding.emailEt.text.toString())) {
+        } else if (!profileDeliveryEditLayoutBinding.emailEt.text.toString().isValidEmail()) {
             showToast(languageDtoData.enater_valid_email, this@ProfileDeliveryEditActivity)
 
             bool = false
@@ -497,7 +497,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         val retrofitInterface =
             ServiceGeneratorLocation.createService(
                 ProfileRetro::class.java)
-        val call = retrofitInterface.getPlaces(Query,getSharedPrefrenceManager().authData?.GOOGLE_MAP_KEY)
+        val call = retrofitInterface.getPlaces(Query,sharedPrefrenceManager.authData?.GOOGLE_MAP_KEY)
         call.enqueue(object : Callback<PlaceMainClass> {
             override fun onResponse(call: Call<PlaceMainClass>, response: Response<PlaceMainClass>) {
                 mResultList!!.clear()
@@ -521,7 +521,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         if (isOnline()) {
             // Without a stored auth key the upload is not sent. hitAuthApi runs instead, and on
             // success isAuthHit calls this method again.
-            if (getSharedPrefrenceManager().authData != null && getSharedPrefrenceManager().authData?.auth_key != "" && getSharedPrefrenceManager().authData?.auth_key != null) {
+            if (sharedPrefrenceManager.authData != null && sharedPrefrenceManager.authData?.auth_key != "" && sharedPrefrenceManager.authData?.auth_key != null) {
                 showProgressDialog()
                 val retrofitInterface = ServiceGenerator.createService(ProfileRetro::class.java)
                 val bodyMap = HashMap<String, RequestBody?>()
@@ -533,7 +533,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                 bodyMap["account_last_name"] =
                     createRequestBody(base64Encoded(profileDeliveryEditLayoutBinding.lastName.text.toString()) ?: "")
                 bodyMap["LoginId"] =
-                    createRequestBody(getSharedPrefrenceManager().loginId)
+                    createRequestBody(sharedPrefrenceManager.loginId)
                 bodyMap["account_email"] =
                     createRequestBody(profileDeliveryEditLayoutBinding.emailEt.text.toString())
                 bodyMap["account_country"] =
@@ -552,9 +552,9 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                     createRequestBody(postDataOtp.getAccountLat()!!)
                 bodyMap["account_long"] =
                     createRequestBody(postDataOtp.getAccountLong()!!)
-                bodyMap["auth_key"] = createRequestBody(getSharedPrefrenceManager().authData?.auth_key!!)
+                bodyMap["auth_key"] = createRequestBody(sharedPrefrenceManager.authData?.auth_key!!)
                 // The "changeLanguage" preference must be stored, or this line throws.
-                bodyMap["lang_code"] = createRequestBody(getSharedPrefrenceManager().getPreference("changeLanguage")!!)
+                bodyMap["lang_code"] = createRequestBody(sharedPrefrenceManager.getPreference("changeLanguage")!!)
                 val call: Call<EditProfileDto> = retrofitInterface.editPhotoData(bodyMap, createMultiPartBody(POD1_URI, "account_photo"))
                 call.enqueue(object : Callback<EditProfileDto> {
                     override fun onResponse(call: Call<EditProfileDto>, response: Response<EditProfileDto>) {
@@ -566,15 +566,15 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                             if (data?.status_code == "2") {
                                 hitAuthApi(this@ProfileDeliveryEditActivity)
                             } else {
-                                getBottomSheetDialogMessageText().text = data?.status_message
-                                getBottomSheetDialogMessageOkButton().text = getSharedPrefrenceManager().languageData.ok_text
+                                bottomSheetDialogMessageText.text = data?.status_message
+                                bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.languageData.ok_text
                                 // Status "0" is shown without a heading; every other status shows
                                 // it.
-                                if (data?.status_code == "0") getBottomSheetDialogHeadingText().visibility = View.GONE else getBottomSheetDialogHeadingText().visibility = View.VISIBLE
-                                getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-                                getBottomSheetDialogMessageOkButton().setOnClickListener { view: View? ->
+                                if (data?.status_code == "0") bottomSheetDialogHeadingText.visibility = View.GONE else bottomSheetDialogHeadingText.visibility = View.VISIBLE
+                                bottomSheetDialogMessageCancelButton.visibility = View.GONE
+                                bottomSheetDialogMessageOkButton.setOnClickListener { view: View? ->
                                     if (data != null && data.status_code == "0") {
-                                        val loginData = getSharedPrefrenceManager().profile
+                                        val loginData = sharedPrefrenceManager.profile
                                         loginData.login_photo = data.data.login_photo
                                         loginData.login_email = profileDeliveryEditLayoutBinding.emailEt.text.toString()
                                         // The full name is first and last name joined by one
@@ -589,13 +589,13 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                                         loginData.login_lat = postDataOtp.getAccountLat()
                                         loginData.login_long = postDataOtp.getAccountLong()
 
-                                        getSharedPrefrenceManager().saveProfile(loginData)
+                                        sharedPrefrenceManager.saveProfile(loginData)
                                         ProfileViewModel.changeModel.postValue(true)
                                         finish()
                                     }
-                                    getBottomSheetDialog().dismiss()
+                                    bottomSheetDialog.dismiss()
                                 }
-                                getBottomSheetDialog().show()
+                                bottomSheetDialog.show()
                             }
                         } else {
                             showToast(languageDtoData.could_not_connect_server_message, this@ProfileDeliveryEditActivity)

@@ -34,7 +34,7 @@ class WithdrawActivity : BaseActivity(), AuthInterface{
         // The caller must pass "totalAvailableAmount" as a numeric string; a missing extra throws
         // here.
         totalAvailableAmount = intent.extras?.getString("totalAvailableAmount")!!
-        dialogbinding.amount.text = "$currencySymbol ${String.format("%.2f", totalAvailableAmount.toFloat())}"
+        dialogbinding.amount.text = "${getCurrencySymbol()} ${String.format("%.2f", totalAvailableAmount.toFloat())}"
         dialogbinding.backArrow.setOnClickListener {
             setResult(RESULT_OK)
             finish()
@@ -73,7 +73,7 @@ class WithdrawActivity : BaseActivity(), AuthInterface{
         // The "admin_charge" preference must exist and be numeric; it is only displayed, and
         // addAllAmount does not add it.
         serviceCharge =  sharedPrefrenceManager.getPreferenceAdmin("admin_charge")!!.toDouble()
-        dialogbinding.tvServiceCharge.text = "${currencySymbol} ${String.format("%.2f",serviceCharge.toFloat())}"
+        dialogbinding.tvServiceCharge.text = "${getCurrencySymbol()} ${String.format("%.2f",serviceCharge.toFloat())}"
         addAllAmount()
     }
 

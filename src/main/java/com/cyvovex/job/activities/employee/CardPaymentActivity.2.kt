@@ -42,8 +42,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         layoutCardPayBinding = DataBindingUtil.setContentView(this, R.layout.layout_card_pay)
-        layoutCardPayBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
-        languageDtoData = getSharedPrefrenceManager().getLanguageData()
+        layoutCardPayBinding.languageModel = sharedPrefrenceManager.getLanguageData()
+        languageDtoData = sharedPrefrenceManager.getLanguageData()
         jobPostViewModel = ViewModelProvider(this)[JobPostModel::class.java]
         initIntent()
         setAction()
@@ -126,7 +126,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
         })
         layoutCardPayBinding.btnNext.setOnClickListener {
             if (checkValidation()) {
-                hideKeyboard(this)
+                hideKeyboard()
                 try {
                     val cardNumber: String = layoutCardPayBinding.cardNumber.text.toString().replace("\\s".toRegex(), "")
                     // The year is the two typed digits, for example 25 from "12/25". A non-numeric
@@ -137,7 +137,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                     val cvc: String = layoutCardPayBinding.cvv.text.toString()
                     val card_details = Card.create(cardNumber, expMonth, expYear, cvc)
                     val builder = card_details.toBuilder()
-                    val currency = getSharedPrefrenceManager().getAuthData()?.getCurrency_code()
+                    val currency = sharedPrefrenceManager.getAuthData()?.getCurrency_code()
                     builder.currency(currency)
                     createPaymentCall(card_details)
                 } catch (ex: Exception) {
@@ -153,29 +153,29 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
             // 19 characters is 16 digits plus the 3 spaces added by the formatter. Cards with any
             // other number of digits fail here.
             layoutCardPayBinding.cardNumber.text!!.length != 19 -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getCard_number_not_valid(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getCard_number_not_valid(), this)
                 false
             }
             layoutCardPayBinding.cardName.text!!.isEmpty() -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getEnter_card_holder_name_first(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getEnter_card_holder_name_first(), this)
                 false
             }
             layoutCardPayBinding.expiryDate.text!!.isEmpty() -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getEnter_expiry_date_first(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getEnter_expiry_date_first(), this)
                 false
             }
             // 5 characters matches "MM/YY" as built by the expiry watcher.
             layoutCardPayBinding.expiryDate.text!!.length != 5 -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getEnter_valid_expiry_date(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getEnter_valid_expiry_date(), this)
                 false
             }
             layoutCardPayBinding.cvv.text!!.isEmpty() -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getEnter_cvv_first(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getEnter_cvv_first(), this)
                 false
             }
             // Only a 3-digit CVV passes. A 4-digit code is rejected.
             layoutCardPayBinding.cvv.text!!.length != 3 -> {
-                showToast(getSharedPrefrenceManager().getLanguageData().getEnter_valid_cvv(), this)
+                showToast(sharedPrefrenceManager.getLanguageData().getEnter_valid_cvv(), this)
                 false
             }
             else -> true
@@ -198,7 +198,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                 val cvc: String = layoutCardPayBinding.cvv.text.toString()
                 val card_details = Card.create(cardNumber, expMonth, expYear, cvc)
                 val builder = card_details.toBuilder()
-                val currency = getSharedPrefrenceManager().getAuthData()?.getCurrency_code()
+                val currency = sharedPrefrenceManager.getAuthData()?.getCurrency_code()
                 builder.currency(currency)
                 createPaymentCall(card_details)
             }
@@ -211,8 +211,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
         if (isOnline()) {
             // With no stored auth key, the auth API is called first, and isAuthHit then repeats
             // this request.
-            if (getSharedPrefrenceManager().getAuthData()?.getAuth_key() != null && getSharedPrefrenceManager().getAuthData()?.getAuth_key() != "") {
-                jobPostViewModel.getPaymentAuthKey(getSharedPrefrenceManager().getAuthData()?.getAuth_key()!!)
+            if (sharedPrefrenceManager.getAuthData()?.getAuth_key() != null && sharedPrefrenceManager.getAuthData()?.getAuth_key() != "") {
+                jobPostViewModel.getPaymentAuthKey(sharedPrefrenceManager.getAuthData()?.getAuth_key()!!)
                     .observe(this@CardPaymentActivity) {
                         // Status "2" means the auth key must be refreshed, after which isAuthHit
                         // calls this method again. Status "0" stores the payment configuration
@@ -222,7 +222,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                             hitAuthApi(this@CardPaymentActivity)
                         }
                         else {
-                            val msg = if (it.getStatus_code() == "11") getSharedPrefrenceManager().getLanguageData()
+                            val msg = if (it.getStatus_code() == "11") sharedPrefrenceManager.getLanguageData()
                                 .getCould_not_connect_server_message()
                             else "${it.getStatus_message()}"
                             if (it.getStatus_code() == "0") PaymentConfigurationSingleton.setPaymentConfiguration(it.getData()!!)
@@ -276,7 +276,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
     // setPaymentToken
     private fun setPaymentTokenObserver(stripToken: String) {
         if (isOnline()) {
-            if (getSharedPrefrenceManager().getAuthData()?.getAuth_key() != null && getSharedPrefrenceManager().getAuthData()?.getAuth_key() != "") {
+            if (sharedPrefrenceManager.getAuthData()?.getAuth_key() != null && sharedPrefrenceManager.getAuthData()?.getAuth_key() != "") {
                 jobPostViewModel.getPaymentGenerateToken(getMapDataToken(stripToken)).observe(this@CardPaymentActivity) {
                     when {
                         it.getStatus_code() == "0" -> {
@@ -298,9 +298,9 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                             val msg = if (it.getStatus_code() == "11") {
                                 // For status "11" the bottom sheet message text is set as well as
                                 // the toast.
-                                getBottomSheetDialogMessageText().text = getSharedPrefrenceManager().getLanguageData()
+                                bottomSheetDialogMessageText.text = sharedPrefrenceManager.getLanguageData()
                                     .getCould_not_connect_server_message()
-                                getSharedPrefrenceManager().getLanguageData().getCould_not_connect_server_message()
+                                sharedPrefrenceManager.getLanguageData().getCould_not_connect_server_message()
                             }
                             else "${it.getStatus_message()}"
                             showToast(msg, this@CardPaymentActivity)
@@ -323,7 +323,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
         mapDataValue["stripeToken"] = stripToken
         // The charged amount is the grandTotalAmount string exactly as it arrived in the intent.
         mapDataValue["amount"] = grandTotalAmount
-        mapDataValue["currency"] = getSharedPrefrenceManager().getAuthData()?.getCurrency_code()!!
+        mapDataValue["currency"] = sharedPrefrenceManager.getAuthData()?.getCurrency_code()!!
         // An empty or null job description is replaced with a fixed default for the payment
         // request.
         if (!TextUtils.isEmpty(servicePostValue.getAbout_job()))
@@ -331,8 +331,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
         else
             mapDataValue["description"] = "Create New Jobs"
         mapDataValue["auth_key"] =
-            getSharedPrefrenceManager().getAuthData()?.getAuth_key()!!
-        mapDataValue["lang_code"] = getSharedPrefrenceManager().getPreference("changeLanguage")!!
+            sharedPrefrenceManager.getAuthData()?.getAuth_key()!!
+        mapDataValue["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
         return mapDataValue
     }
 
@@ -352,8 +352,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
         POD1_URI = Uri.parse(image)
         Log.e("url==", "$POD1_URI")
         val mapDataValue = HashMap<String, RequestBody>()
-        mapDataValue["LoginId"] = createRequestBody(getSharedPrefrenceManager().getLoginId())
-        mapDataValue["admin_charge_cust"] = createRequestBody(getSharedPrefrenceManager().getPreferenceAdmin("admin_charge")!!)
+        mapDataValue["LoginId"] = createRequestBody(sharedPrefrenceManager.getLoginId())
+        mapDataValue["admin_charge_cust"] = createRequestBody(sharedPrefrenceManager.getPreferenceAdmin("admin_charge")!!)
         mapDataValue["payment_transaction_id"] = createRequestBody(transactionId)
         // getBusiness_name() must not be null here. Only an empty name skips the field.
         if (!TextUtils.isEmpty(servicePostValue.getBusiness_name()!!))
@@ -414,8 +414,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
             mapDataValue["duration_time_value"] = createRequestBody(servicePostValue.getDuration_time_value()!!)
         else
             mapDataValue["duration_time_value"] = createRequestBody("0")
-        mapDataValue["lang_code"] = createRequestBody(getSharedPrefrenceManager().getPreference("changeLanguage")!!)
-        mapDataValue["auth_key"] = createRequestBody(getSharedPrefrenceManager().getAuthData()?.getAuth_key()!!)
+        mapDataValue["lang_code"] = createRequestBody(sharedPrefrenceManager.getPreference("changeLanguage")!!)
+        mapDataValue["auth_key"] = createRequestBody(sharedPrefrenceManager.getAuthData()?.getAuth_key()!!)
         jobPostViewModel.getPostJobData(mapDataValue, POD1_URI).observe(this@CardPaymentActivity) {
             val data = it
             when {
@@ -444,7 +444,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                 else -> {
                     hideProgressDialog()
                     val msg = if (data.getStatus_code() == "11") {
-                        getSharedPrefrenceManager().getLanguageData().getCould_not_connect_server_message()
+                        sharedPrefrenceManager.getLanguageData().getCould_not_connect_server_message()
                     } else "${data.getStatus_message()}"
                     showToast(msg, this)
                 }

@@ -26,8 +26,8 @@ class CongratulationScreen : BaseActivity() {
             this@CongratulationScreen,
             R.layout.payment_successfull_page
         )
-        congratulationScreenBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
-        languageDtoData = getSharedPrefrenceManager().getLanguageData()
+        congratulationScreenBinding.languageModel = sharedPrefrenceManager.getLanguageData()
+        languageDtoData = sharedPrefrenceManager.getLanguageData()
         initValues()
         setActions()
     }
@@ -76,11 +76,11 @@ class CongratulationScreen : BaseActivity() {
         if (!TextUtils.isEmpty(totalAmount)) {
             // totalAmount must parse as a float. For example, "12.5" shows as "<symbol> 12.50",
             // with the decimal separator following the default locale.
-            congratulationScreenBinding.tvTotalAmount.text = "${currencySymbol} ${String.format("%.2f",totalAmount.toFloat())}"
+            congratulationScreenBinding.tvTotalAmount.text = "${getCurrencySymbol()} ${String.format("%.2f",totalAmount.toFloat())}"
 
         } else {
             congratulationScreenBinding.tvTotalAmount.text =
-                "${currencySymbol} 0.00"
+                "${getCurrencySymbol()} 0.00"
         }
         congratulationScreenBinding.tvTitleTranscationIdValue.text = transactionId
         // transaction_date must match yyyy-MM-dd HH:mm:ss exactly. Otherwise parse throws

@@ -107,8 +107,8 @@ class CreateJobActivity : BaseActivity(), AuthInterface, PermissionInterface {
 
         // The binding must be created by setContentView before languageModel is assigned on it.
         createJobBinding = DataBindingUtil.setContentView(this, R.layout.activity_create_job)
-        createJobBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
-        sharedPreference = getSharedPrefrenceManager()
+        createJobBinding.languageModel = sharedPrefrenceManager.getLanguageData()
+        sharedPreference = sharedPrefrenceManager
 
     }
 

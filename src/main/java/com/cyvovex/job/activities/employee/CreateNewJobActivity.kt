@@ -205,7 +205,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
         sharedPreference = sharedPrefrenceManager
         createNewJobModel = ViewModelProvider(this).get(CreateNewJobModel::class.java)
         languageDtoData = sharedPrefrenceManager.languageData
-        setPermissionInterface(this)
+        permissionInterface = this
         enableLocationServices()
         placeSearchAPI()
         setAction()
@@ -1186,7 +1186,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
             createJobBinding.ttInputEmail1.text!!.isEmpty() -> {
                 showToast("Enter Pickup Email Id", this)
             }
-            !isValidEmail(createJobBinding.ttInputEmail1.text.toString()) -> {
+            !createJobBinding.ttInputEmail1.text.toString().isValidEmail() -> {
                 showToast("Enter Valid Pickup Email Id", this)
             }
             createJobBinding.ttInputMobileNo1.text!!.isEmpty() -> {

@@ -31,10 +31,10 @@ class DashboardActivity : LocationEnableBaseActivity() {
         val navView: BottomNavigationView = findViewById(R.id.nav_view)
 
         // Tab titles come from the stored language data, replacing the menu's resource titles.
-        navView.menu.findItem(R.id.navigation_home).title = getSharedPrefrenceManager().getLanguageData().title_home
-        navView.menu.findItem(R.id.navigation_dashboard).title = getSharedPrefrenceManager().getLanguageData().title_history
-        navView.menu.findItem(R.id.navigation_notifications).title = getSharedPrefrenceManager().getLanguageData().notification
-        navView.menu.findItem(R.id.navigation_profile).title = getSharedPrefrenceManager().getLanguageData().profile
+        navView.menu.findItem(R.id.navigation_home).title = sharedPrefrenceManager.getLanguageData().title_home
+        navView.menu.findItem(R.id.navigation_dashboard).title = sharedPrefrenceManager.getLanguageData().title_history
+        navView.menu.findItem(R.id.navigation_notifications).title = sharedPrefrenceManager.getLanguageData().notification
+        navView.menu.findItem(R.id.navigation_profile).title = sharedPrefrenceManager.getLanguageData().profile
 
         // Each menu ID is treated as a top level destination.
         val appBarConfiguration = AppBarConfiguration.Builder(

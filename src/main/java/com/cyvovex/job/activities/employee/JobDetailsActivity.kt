@@ -602,31 +602,31 @@ class JobDetailsActivity : BaseActivity() {
         writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating = 0.0f
         writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text =
             Editable.Factory.getInstance().newEditable("")
-        hideKeyboard(this)
+        hideKeyboard()
     }
     private fun showWriteDialogSubmit() {
         // A rating of 0 counts as not rated. It is checked before the text, so when both are
         // missing only the rating prompt appears.
         if (writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating == 0.0f){
-            getBottomSheetDialog().show()
-            getBottomSheetDialogHeadingText().visibility = View.GONE
-            getBottomSheetDialogMessageText().text = sharedPrefrenceManager.getLanguageData().please_provide_rating
-            getBottomSheetDialogMessageOkButton().text = sharedPrefrenceManager.getLanguageData().ok_text
-            getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-            getBottomSheetDialogMessageOkButton().setOnClickListener {
-                getBottomSheetDialog().dismiss()
+            bottomSheetDialog.show()
+            bottomSheetDialogHeadingText.visibility = View.GONE
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager.getLanguageData().please_provide_rating
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.getLanguageData().ok_text
+            bottomSheetDialogMessageCancelButton.visibility = View.GONE
+            bottomSheetDialogMessageOkButton.setOnClickListener {
+                bottomSheetDialog.dismiss()
             }
-            getBottomSheetDialog().show()
+            bottomSheetDialog.show()
         }else if(writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text.toString() == ""){
-            getBottomSheetDialog().show()
-            getBottomSheetDialogHeadingText().visibility = View.GONE
-            getBottomSheetDialogMessageText().text = sharedPrefrenceManager.getLanguageData().please_enter_review
-            getBottomSheetDialogMessageOkButton().text = sharedPrefrenceManager.getLanguageData().ok_text
-            getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-            getBottomSheetDialogMessageOkButton().setOnClickListener {
-                getBottomSheetDialog().dismiss()
+            bottomSheetDialog.show()
+            bottomSheetDialogHeadingText.visibility = View.GONE
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager.getLanguageData().please_enter_review
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.getLanguageData().ok_text
+            bottomSheetDialogMessageCancelButton.visibility = View.GONE
+            bottomSheetDialogMessageOkButton.setOnClickListener {
+                bottomSheetDialog.dismiss()
             }
-            getBottomSheetDialog().show()
+            bottomSheetDialog.show()
         }else{
             // job_order_id must be non-null here; !! throws otherwise.
             val orderId = orderListData.job_order_id!!

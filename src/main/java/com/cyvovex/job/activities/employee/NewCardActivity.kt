@@ -67,7 +67,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
             DataBindingUtil.setContentView(this, R.layout.layout_add_new_card)
         cardActivityBinding.languageModel = sharedPrefrenceManager.languageData
         languageDtoData = sharedPrefrenceManager.languageData
-        setPermissionInterface(this)
+        permissionInterface = this
 
         jobPostViewModel=ViewModelProvider(this).get(JobPostModel::class.java)
         // The cast throws if the "postValue" extra is missing or has another type.
@@ -232,7 +232,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
             } else if (cardActivityBinding.cvv.text.toString().length != 3) {
                 showToast(languageDtoData.enter_valid_cvv, this)
             } else {
-                hideKeyboard(this)
+                hideKeyboard()
                 try {
                     val cardNumber = cardActivityBinding.cardNumber.text.toString().replace("\\s".toRegex(), "")
                     // "08/27" gives month 8 and year 27. Non-numeric parts make toInt throw, and

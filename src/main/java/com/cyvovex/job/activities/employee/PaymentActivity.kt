@@ -50,8 +50,8 @@ class PaymentActivity : BaseActivity() , AuthInterface{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         paymentActivityBinding = DataBindingUtil.setContentView(this, R.layout.payment_layout)
-        paymentActivityBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
-        languageDtoData = getSharedPrefrenceManager().getLanguageData()
+        paymentActivityBinding.languageModel = sharedPrefrenceManager.getLanguageData()
+        languageDtoData = sharedPrefrenceManager.getLanguageData()
         // Both ViewModels are scoped to this activity and survive configuration changes.
         jobPostViewModel= ViewModelProvider(this).get(JobPostModel::class.java)
         loginViewModel= ViewModelProvider(this).get(LoginViewModel::class.java)

@@ -21,8 +21,8 @@ class PaymentActivity1 : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         paymentActivityBinding = DataBindingUtil.setContentView(this, R.layout.payment_layout1)
-        paymentActivityBinding.languageModel = getSharedPrefrenceManager().getLanguageData()
-        languageDtoData = getSharedPrefrenceManager().getLanguageData()
+        paymentActivityBinding.languageModel = sharedPrefrenceManager.getLanguageData()
+        languageDtoData = sharedPrefrenceManager.getLanguageData()
 
         // The back icon closes this screen and returns to the one that launched it.
         paymentActivityBinding.backIcon.setOnClickListener { finish() }

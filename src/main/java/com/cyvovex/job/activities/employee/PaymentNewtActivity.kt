@@ -649,7 +649,7 @@ class PaymentNewtActivity : BaseActivity(),AuthInterface {
                         if (it.status_code == "11") {
                             val msg = sharedPrefrenceManager.getLanguageData().could_not_connect_server_message
 
-                            getBottomSheetDialogMessageText().text =sharedPrefrenceManager.getLanguageData().could_not_connect_server_message
+                            bottomSheetDialogMessageText.text =sharedPrefrenceManager.getLanguageData().could_not_connect_server_message
                             msg
                         }
                         else it.status_message.toString(), this

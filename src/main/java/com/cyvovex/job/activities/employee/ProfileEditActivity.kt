@@ -155,7 +155,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
         }
 
         profileEditLayoutBinding.btnNext.setOnClickListener { view: View? ->
-            if (isOnline) {
+            if (isOnline()) {
                 if (checkValidations()) {
                     editImageData()
                 }
@@ -316,7 +316,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
         } else if (profileEditLayoutBinding.emailEt.text.toString().isEmpty()) {
             showToast(languageDtoData.enter_email, this)
             flag = false
-        } else if (!isValidEmail(profileEditLayoutBinding.emailEt.text.toString())) {
+        } else if (!profileEditLayoutBinding.emailEt.text.toString().isValidEmail()) {
             showToast(languageDtoData.enater_valid_email, this)
             flag = false
         } else if (profileEditLayoutBinding.autoComplete.text.toString().isEmpty()) {
@@ -515,7 +515,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
     }
 
     private fun editImageData() {
-        if (isOnline) {
+        if (isOnline()) {
             val authKey = ""
             // An auth key that is neither null nor empty is required. Otherwise a fresh auth is
             // requested first, and isAuthHit calls this method again on success.

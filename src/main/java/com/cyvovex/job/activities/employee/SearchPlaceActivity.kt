@@ -74,7 +74,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
 
             // Leaving through Up reports RESULT_CANCELED, so the caller gets no address.
             setResult(Activity.RESULT_CANCELED)
-            hideKeyboard(this)
+            hideKeyboard()
             this.finish()
 
             return true
@@ -122,7 +122,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
                 // An offline attempt also dismisses any progress dialog still showing from an
                 // earlier request.
                 hideProgressDialog()
-                showToast(getSharedPrefrenceManager().languageData.network_error,this)
+                showToast(sharedPrefrenceManager.languageData.network_error,this)
             }
 
 
@@ -131,7 +131,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
     private fun sendPlaceIdQuery(placeId: String){
 
         if (isOnline()){
-            hideKeyboard(this)
+            hideKeyboard()
             showProgressDialog()
             placeModel.searchPlaceById(placeId).observe(this, Observer { it ->
 
@@ -177,7 +177,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
 
                     setResult(AppCompatActivity.RESULT_OK, intent)
 
-                    hideKeyboard(this)
+                    hideKeyboard()
                     hideProgressDialog()
                     finish()
                 }else{
@@ -188,7 +188,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
             })
         }else{
             hideProgressDialog()
-            showToast(getSharedPrefrenceManager().languageData.network_error,this)
+            showToast(sharedPrefrenceManager.languageData.network_error,this)
         }
 
 

@@ -35,7 +35,7 @@ class SwipeViewActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         swipeViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_swipe_view);
-        swipeViewBinding.languageModel=getSharedPrefrenceManager().languageData
+        swipeViewBinding.languageModel=sharedPrefrenceManager.languageData
         myAdapter = ViewPagerAdapter(supportFragmentManager)
         swipeViewBinding.viewPager.startAutoScroll()
         swipeViewBinding.viewPager.setInterval(HOW_TO_WORK_SCREEN_MOVING_AUTOMATICALLY_TIME)

@@ -43,7 +43,7 @@ class EarningAdapter(
         earningCellBinding.model = arrayList[position]
         // The amount is always shown negated with a leading "-" and followed by the transaction
         // id.
-        earningCellBinding.tvTitle.text = "-"+(context as BaseActivity).currencySymbol+" "+formatChange(arrayList[position].transaction_amount)+" : "+arrayList[position].transaction_id
+        earningCellBinding.tvTitle.text = "-"+(context as BaseActivity).getCurrencySymbol()+" "+formatChange(arrayList[position].transaction_amount)+" : "+arrayList[position].transaction_id
         earningCellBinding.tvDate.text = arrayList[position].transaction_date+" | "+arrayList[position].transaction_time
 
         // A null or empty mode leaves btnStatus text as it was.

@@ -196,9 +196,9 @@ class EarningFragment : BaseFragment(), AuthInterface, EarningAdapter.OnClickVie
                                 // locale. For example, "1234.5" becomes the currency symbol, a
                                 // space, then "1234.50". A non-numeric amount throws
                                 // NumberFormatException.
-                                fragmentEarningBinding!!.tvTotalAmount.setText(""+(context as BaseActivity?)!!.currencySymbol + " " + String.format("%.2f",it.total_Earned_Order_Amount?.toFloat()))
+                                fragmentEarningBinding!!.tvTotalAmount.setText(""+(context as BaseActivity?)!!.getCurrencySymbol() + " " + String.format("%.2f",it.total_Earned_Order_Amount?.toFloat()))
                             }else{
-                                fragmentEarningBinding!!.tvTotalAmount.setText((context as BaseActivity?)!!.currencySymbol+" 0.00")
+                                fragmentEarningBinding!!.tvTotalAmount.setText((context as BaseActivity?)!!.getCurrencySymbol()+" 0.00")
                             }
                           totalAmountValue=it.total_Earned_Order_Amount.toString()
                             earningList?.clear()

@@ -214,7 +214,7 @@ class HomeFragmentAdapter(
             onClickListener?.onClick("delete",position)
         }
         (holder.viewBinding as DeliveryHomeCellBinding).languageModel =
-            (context as BaseActivity).getSharedPrefrenceManager().languageData
+            (context as BaseActivity).sharedPrefrenceManager.languageData
 
         // TextUtils.isEmpty is true for both null and "", so the !! on the checked field that
         // follows cannot fail.
@@ -790,37 +790,37 @@ class HomeFragmentAdapter(
         val tvRiderEarningsValue =
             layoutView.findViewById<TextView>(R.id.tvAfterAdminLessRiderEarningsValue)
         if (!TextUtils.isEmpty(data.job_sub_total)) {
-            tvSubtotalValue.text = (context as BaseActivity).currencySymbol+" " + String.format("%.2f", data.job_sub_total?.toFloat())
+            tvSubtotalValue.text = (context as BaseActivity).getCurrencySymbol()+" " + String.format("%.2f", data.job_sub_total?.toFloat())
         }else{
-            tvSubtotalValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvSubtotalValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
 
         }
         if (!TextUtils.isEmpty(data.tip_amount)) {
-            tvTipValue.text = (context as BaseActivity).currencySymbol+" " +
+            tvTipValue.text = (context as BaseActivity).getCurrencySymbol()+" " +
                     String.format("%.2f", data.tip_amount?.toFloat())
 
             tvTipValue.visibility=View.VISIBLE
             tvTip.visibility=View.VISIBLE
         } else {
-            tvTipValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvTipValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
             tvTipValue.visibility=View.GONE
             tvTip.visibility=View.GONE
         }
 
         if (!TextUtils.isEmpty(data.job_total_amount)) {
-            tvTotalPaidValue.text = (context as BaseActivity).currencySymbol+" " + String.format("%.2f", data.job_total_amount?.toFloat())
+            tvTotalPaidValue.text = (context as BaseActivity).getCurrencySymbol()+" " + String.format("%.2f", data.job_total_amount?.toFloat())
         } else {
-            tvTotalPaidValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvTotalPaidValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
         if (!TextUtils.isEmpty(data.admin_charge_display)) {
-            tvLessAdminChargeValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.admin_charge_display?.toFloat())
+            tvLessAdminChargeValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.admin_charge_display?.toFloat())
         } else {
-            tvLessAdminChargeValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvLessAdminChargeValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
         if (!TextUtils.isEmpty(data.after_admin_less_rider_earnings)) {
-            tvRiderEarningsValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.after_admin_less_rider_earnings?.toFloat())
+            tvRiderEarningsValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.after_admin_less_rider_earnings?.toFloat())
         } else {
-            tvRiderEarningsValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvRiderEarningsValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
         tvClose.setOnClickListener { priceDialog.dismiss() }
     }

@@ -310,13 +310,13 @@ class MyJobAdapter(
         if (!TextUtils.isEmpty(arrayList[position].job_total_amount)) {
             val float_val: Float = arrayList[position].job_total_amount!!.toFloat()
             val finalFloat = ("%.2f".format(float_val)).toFloat()
-            val currencySymbol = (context as BaseActivity).currencySymbol.toString()
+            val currencySymbol = (context as BaseActivity).getCurrencySymbol().toString()
             val finalAmount = String.format("%.2f", finalFloat)
             jobCellBinding.tvTotalValue.text =
                 "" + currencySymbol + " " + finalAmount
 
         } else {
-            jobCellBinding.tvTotalValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            jobCellBinding.tvTotalValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
 
         }
 
@@ -670,41 +670,41 @@ class MyJobAdapter(
         if (!TextUtils.isEmpty(data.job_sub_total)) {
             // data holds the strings already replaced by formatChange, so each value must still
             // parse with toFloat.
-            tvSubtotalValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.job_sub_total!!.toFloat())
+            tvSubtotalValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.job_sub_total!!.toFloat())
         }else{
-            tvSubtotalValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvSubtotalValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
 
         //Tip value
         if (!TextUtils.isEmpty(data.tip_amount)) {
-            tvTipValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.tip_amount!!.toFloat())
+            tvTipValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.tip_amount!!.toFloat())
             tvTipValue.visibility = View.VISIBLE
             tvTip.visibility = View.VISIBLE
         }else{
-            tvTipValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvTipValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
             tvTipValue.visibility = View.GONE
             tvTip.visibility = View.GONE
         }
 
         //Total Paid value
         if (!TextUtils.isEmpty(data.job_total_amount)) {
-            tvTotalPaidValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.job_total_amount!!.toFloat())
+            tvTotalPaidValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.job_total_amount!!.toFloat())
         }else{
-            tvTotalPaidValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvTotalPaidValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
 
         //Less Admin Charge value
         if (!TextUtils.isEmpty(data.admin_charge_display)) {
-            tvLessAdminChargeValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.admin_charge_display!!.toFloat())
+            tvLessAdminChargeValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.admin_charge_display!!.toFloat())
         }else{
-            tvLessAdminChargeValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvLessAdminChargeValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
 
         //Your Earnings value
         if (!TextUtils.isEmpty(data.after_admin_less_rider_earnings)) {
-            tvRiderEarningsValue.text = (context as BaseActivity).currencySymbol + " " + String.format("%.2f", data.after_admin_less_rider_earnings!!.toFloat())
+            tvRiderEarningsValue.text = (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f", data.after_admin_less_rider_earnings!!.toFloat())
         }else{
-            tvRiderEarningsValue.text = (context as BaseActivity).currencySymbol + " 0.00"
+            tvRiderEarningsValue.text = (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
 
 

@@ -183,7 +183,7 @@ class MyJobFragment : BaseFragment(), MyJobAdapter.OnClickView, AuthInterface {
                                 myJobBinding.tvCompleteOrder.text = it.total_Orders
 
                                 myJobBinding.tvOrderEarning.text =
-                                    (context as BaseActivity).currencySymbol + " " + formatChange(it.total_Order_Amount)
+                                    (context as BaseActivity).getCurrencySymbol() + " " + formatChange(it.total_Order_Amount)
                                 // The list is changed in place because the adapter holds this same
                                 // instance, so notifyDataSetChanged is enough to show the new
                                 // rows.

@@ -419,7 +419,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     //get otp number
     private fun getOtpNumberObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "sendOtp"
@@ -512,7 +512,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     // observer for verify OTP
     private fun verifyOtpObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "verifyOtp"
@@ -589,7 +589,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     // observer for resend OTP
     private fun resendOtpObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "resendOtp"
@@ -843,7 +843,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     //=============================== api for switch account ===============================//
     private fun SwitchAccount() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "switchaccountapi"

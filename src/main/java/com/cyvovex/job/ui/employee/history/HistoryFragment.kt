@@ -258,7 +258,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
      * first requests a new one and records "listData" so isAuthHit can retry.
      */
     private fun setObserver(isProgressShowing: Boolean) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if ((activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key == "") {
                 apiName = "listData"
                 (activity as BaseActivity).hitAuthApi(this)
@@ -392,7 +392,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
     }
 
     fun callDeleteJob(id: String?) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             showProgressDialog(requireContext())
             // With no auth key this only requests one. apiName is not set here, so isAuthHit does
             // not resend the delete.
@@ -606,7 +606,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
         writeReviewText: String,
         position: Int
     ) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             // An empty auth key first requests a new one. "writeReview" makes isAuthHit resend the
             // review with the stored reviewJob fields.
             if ((activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key == "") {

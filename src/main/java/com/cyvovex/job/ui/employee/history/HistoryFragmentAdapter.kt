@@ -270,12 +270,12 @@ class HistoryFragmentAdapter(
             // This uses the default locale with two decimals, so "12.5" shows as the symbol
             // followed by "12.50". Non-numeric text throws.
             historyFragmentCellBinding.tvTotalValue.text =
-                (context as BaseActivity).currencySymbol + " " + String.format("%.2f",
+                (context as BaseActivity).getCurrencySymbol() + " " + String.format("%.2f",
                     data.job_total_amount!!.toFloat()
                 )
         } else {
             historyFragmentCellBinding.tvTotalValue.text =
-                (context as BaseActivity).currencySymbol + " 0.00"
+                (context as BaseActivity).getCurrencySymbol() + " 0.00"
         }
 
         // The bill receipt and the employee photo both open ViewImages under the same "Image"

@@ -296,12 +296,12 @@ class HomeFragmentAdapter(
         // locale, so "12.5" with symbol "$" shows "$ 12.50", or "$ 12,50" in comma-decimal
         // locales.
         if (!TextUtils.isEmpty(data.job_total_amount)) {
-            val a = (context as BaseActivity).currencySymbol;
+            val a = (context as BaseActivity).getCurrencySymbol();
             homeFragmentCellBinding.tvTotalValue.text =
                 "$a " + String.format("%.2f", data.job_total_amount!!.toFloat())
         } else {
             homeFragmentCellBinding.tvTotalValue.text =
-                (context as BaseActivity).currencySymbol + " 0.00"
+                (context as BaseActivity).getCurrencySymbol() + " 0.00"
 
         }
 

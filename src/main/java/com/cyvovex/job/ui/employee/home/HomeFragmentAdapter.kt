@@ -32,24 +32,24 @@ fun showDialog(context: Context, data: OrderListData) {
     if (!TextUtils.isEmpty(data.job_total_amount))
         // String.format uses the default locale, so the separator may be a comma. "12.5" gives
         // "12.50", and non-numeric text throws here uncaught.
-        tvGrandTotalValue.text = (context as BaseActivity).currencySymbol+" "+String.format("%.2f",data.job_total_amount?.toFloat())
+        tvGrandTotalValue.text = (context as BaseActivity).getCurrencySymbol()+" "+String.format("%.2f",data.job_total_amount?.toFloat())
     else
-        tvGrandTotalValue.text = (context as BaseActivity).currencySymbol+" 0.00"
+        tvGrandTotalValue.text = (context as BaseActivity).getCurrencySymbol()+" 0.00"
 
     if (!TextUtils.isEmpty(data.job_sub_total))
         tvSubtotalValue.text =
-            (context as BaseActivity).currencySymbol+" "+String.format("%.2f",data.job_sub_total?.toFloat())
+            (context as BaseActivity).getCurrencySymbol()+" "+String.format("%.2f",data.job_sub_total?.toFloat())
     else
-        tvSubtotalValue.text = (context as BaseActivity).currencySymbol+" 0.00"
+        tvSubtotalValue.text = (context as BaseActivity).getCurrencySymbol()+" 0.00"
 
     // The tip row is hidden only when the tip is null or empty; a "0" tip is still shown.
     if (!TextUtils.isEmpty(data.tip_amount)) {
         tvTipValue.text =
-            (context as BaseActivity).currencySymbol+" "+String.format("%.2f",data.tip_amount?.toFloat())
+            (context as BaseActivity).getCurrencySymbol()+" "+String.format("%.2f",data.tip_amount?.toFloat())
         tvTipValue.visibility = View.VISIBLE
         tvTip.visibility = View.VISIBLE
     } else {
-        tvTipValue.text = (context as BaseActivity).currencySymbol+" 0.00"
+        tvTipValue.text = (context as BaseActivity).getCurrencySymbol()+" 0.00"
         tvTipValue.visibility = View.GONE
         tvTip.visibility = View.GONE
     }

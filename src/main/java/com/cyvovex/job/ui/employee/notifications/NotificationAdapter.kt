@@ -34,8 +34,8 @@ class NotificationAdapter(var context: Context, var arrayList: ArrayList<Notific
     // The field is reassigned on every bind, so it only refers to the most recently bound row.
     notificationFragmentCellBinding=holder.viewBinding as LayoutNotificationCellBinding
     // context must be a BaseActivity, or these casts throw ClassCastException.
-    notificationFragmentCellBinding.languageModel = (context as BaseActivity).getSharedPrefrenceManager().getLanguageData()
-    notificationFragmentCellBinding.tvOrderId.setText("${(context as BaseActivity).getSharedPrefrenceManager().getLanguageData().order} ${arrayList[position].order_id}")
+    notificationFragmentCellBinding.languageModel = (context as BaseActivity).sharedPrefrenceManager.getLanguageData()
+    notificationFragmentCellBinding.tvOrderId.setText("${(context as BaseActivity).sharedPrefrenceManager.getLanguageData().order} ${arrayList[position].order_id}")
     notificationFragmentCellBinding.tvTitle.setText(arrayList[position].notification_subject)
     notificationFragmentCellBinding.tvSubTitle.setText(arrayList[position].notification_message)
     // Date and time are shown as stored, joined by one space and not reformatted.

@@ -304,7 +304,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
             else{
 
                 cardActivityBinding.payNowButton.startAnimation()
-                hideKeyboard(this@SaveCardWallet)
+                hideKeyboard()
                 try {
                     val card = Card.create(cardActivityBinding.cardNumber.text.toString()
                         .replace("\\s".toRegex(), ""),

@@ -62,7 +62,7 @@ class WithdrawAmount : BaseActivity(),
   }
 
   private fun setObserver() {
-    if (isOnline) {
+    if (isOnline()) {
       // With no auth key, the request waits for hitAuthApi, and isAuthHit calls this method again
       // if authentication succeeds.
       if (sharedPrefrenceManager!!.authData?.auth_key == null || sharedPrefrenceManager!!.authData?.auth_key == "") {
