@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvovex.job.R
-import com.cyvovex.job.adapters.NotificationAdapter
+import com.cyvovex.job.ui.employee.notifications.NotificationAdapter
 import com.cyvovex.job.databinding.NotificationActivityBinding
 import com.cyvovex.job.dtos.LanguageDtoData
 import com.cyvovex.job.dtos.NotificationDtoList
@@ -91,7 +91,7 @@ class NotificationActivity : BaseActivity(), AuthInterface,
                                 arrayList.clear()
                                 // Two `!!` here: a "0" response with no data or no
                                 // notificationList throws instead of showing an empty list.
-                                arrayList.addAll(it.data!!.notificationList!!)
+                                arrayList.addAll(it.data!!.NotificationList!!)
                                 notificationBinding.notificationRV.adapter!!.notifyDataSetChanged()
                                 return@observe
                             }
@@ -100,8 +100,8 @@ class NotificationActivity : BaseActivity(), AuthInterface,
 
                                 arrayList.clear()
                                 // The "1" (empty) case still copies data from the response, so it
-                                // needs a non-null notificationList too.
-                                arrayList.addAll(it.data!!.notificationList!!)
+                                // needs a non-null NotificationList too.
+                                arrayList.addAll(it.data!!.NotificationList!!)
                                 notificationBinding.notificationRV.adapter!!.notifyDataSetChanged()
 
 
@@ -180,7 +180,7 @@ class NotificationActivity : BaseActivity(), AuthInterface,
         }
     }
 
-    override fun onItemClick(id: String?) {
+    override fun onItemClick(id: String) {
 
         val deleteNotification = Dialog(this)
         val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater?
