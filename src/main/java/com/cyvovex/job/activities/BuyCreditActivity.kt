@@ -54,17 +54,17 @@ class BuyCreditActivity : BaseActivity(), AuthInterface {
         buyCreditBinding.buyNowValue.setOnClickListener {
             // Starts the card screen once for each entry whose isSelected is set, so with nothing
             // selected the tap does nothing.
-            for (j in BuyCreditData.creditLimit!!.indices) {
-                if (BuyCreditData.creditLimit!![j].isSelected) {
+            for (j in BuyCreditData.CreditLimit!!.indices) {
+                if (BuyCreditData.CreditLimit!![j].isSelected) {
                     val buyNowIntent =
                         Intent(this@BuyCreditActivity, NewBuyCreditCardActivity::class.java)
-                    buyNowIntent.putExtra("amount", BuyCreditData.creditLimit!![j].limit_amount)
+                    buyNowIntent.putExtra("amount", BuyCreditData.CreditLimit!![j].limit_amount)
                     // The tax amount sent on is always "0"; only the amount and coin count come
                     // from the chosen entry.
                     buyNowIntent.putExtra("gst_tax_amount", "0")
                     buyNowIntent.putExtra(
                         "purchase_coins",
-                        BuyCreditData.creditLimit!![j].limit_distance_coins
+                        BuyCreditData.CreditLimit!![j].limit_distance_coins
                     )
                     startActivity(buyNowIntent)
                 }
@@ -96,10 +96,10 @@ class BuyCreditActivity : BaseActivity(), AuthInterface {
             when (it.status_code) {
                 "0" -> {
                     progressDialog.dismiss()
-                    // The shared BuyCreditData.creditLimit list is refilled in place and then the
+                    // The shared BuyCreditData.CreditLimit list is refilled in place and then the
                     // limits list is notified. A null list or null response data throws here.
-                    BuyCreditData.creditLimit!!.clear()
-                    BuyCreditData.creditLimit!!.addAll(it.data?.creditLimit!!)
+                    BuyCreditData.CreditLimit!!.clear()
+                    BuyCreditData.CreditLimit!!.addAll(it.data?.CreditLimit!!)
                     buyCreditBinding.getBuyLimitsList.adapter!!.notifyDataSetChanged()
                     // Transactions are requested only after the credit limits load with status
                     // "0", so a failed limit fetch leaves that list as it was.
@@ -143,7 +143,7 @@ class BuyCreditActivity : BaseActivity(), AuthInterface {
                 "0" -> {
                     progressDialog.dismiss()
                     buyCreditTransaction.clear()
-                    buyCreditTransaction.addAll(it.data?.creditLimitTransaction!!)
+                    buyCreditTransaction.addAll(it.data?.CreditLimitTransaction!!)
                     buyCreditBinding.getTransactionBuyLimitsList.adapter!!.notifyDataSetChanged()
                 }
                 "1" -> {

@@ -61,7 +61,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         bankdetailsbinding.accNo.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().account_number)
         bankdetailsbinding.bankName.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_name)
         bankdetailsbinding.bankCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_code)
-        bankdetailsbinding.bankAddress.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bank_Address)
+        bankdetailsbinding.bankAddress.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().Bank_Address)
         bankdetailsbinding.bicCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().BIC)
         bankdetailsbinding.sortCode.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().bankSortCode)
         bankdetailsbinding.iBan.text=Editable.Factory.getInstance().newEditable(sharedPrefrenceManager.getProfile().IBAN)
@@ -185,7 +185,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                             loginData.account_number=bankdetailsbinding.accNo.text.toString()
                             loginData.bank_name=bankdetailsbinding.bankName.text.toString()
                             loginData.bank_code=bankdetailsbinding.bankCode.text.toString()
-                            loginData.bank_Address=bankdetailsbinding.bankAddress.text.toString()
+                            loginData.Bank_Address=bankdetailsbinding.bankAddress.text.toString()
                             // BIC and IBAN are only overwritten when non-empty. A cleared field
                             // sends "" but leaves the earlier stored value in the saved profile.
                             if(!TextUtils.isEmpty(bankdetailsbinding.bicCode.text)){

@@ -157,7 +157,7 @@ class WalletHistory : BaseActivity(), AuthInterface {
                             layoutWalletHistoryBinding.headerLayout.visibility = View.VISIBLE
                             layoutWalletHistoryBinding.noJobHistroy.visibility = View.GONE
                             arrayList.clear()
-                            arrayList.addAll(it.data!!.walletList!!)
+                            arrayList.addAll(it.data!!.WalletList!!)
                             layoutWalletHistoryBinding.historyRV.adapter!!.notifyDataSetChanged()
 
                         }

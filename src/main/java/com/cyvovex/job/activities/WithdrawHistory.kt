@@ -69,10 +69,10 @@ class WithdrawHistory : BaseActivity(), AuthInterface {
                     hideProgressDialog()
                     if (it.status_code == "0") {
                         arrayList.clear()
-                        arrayList.addAll((it.data.orderWithdrawalHistory!!))
+                        arrayList.addAll((it.data.OrderWithdrawalHistory!!))
                         layoutWithdraw.historyRV.adapter!!.notifyDataSetChanged()
-                        if (!TextUtils.isEmpty(it.total_Available_Amount)) {
-                            layoutWithdraw.amount.text = "${getCurrencySymbol()} ${String.format("%.2f", it.total_Available_Amount?.toFloat())}"
+                        if (!TextUtils.isEmpty(it.Total_Available_Amount)) {
+                            layoutWithdraw.amount.text = "${getCurrencySymbol()} ${String.format("%.2f", it.Total_Available_Amount?.toFloat())}"
                         } else {
                             layoutWithdraw.amount.text = "${getCurrencySymbol()} 0.00"
 

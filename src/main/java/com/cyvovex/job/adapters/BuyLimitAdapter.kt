@@ -15,7 +15,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 /**
- * Rows come from the shared BuyCreditData.creditLimit list, which must be non-null before the
+ * Rows come from the shared BuyCreditData.CreditLimit list, which must be non-null before the
  * count is asked for. context must be a BaseActivity, since it supplies the currency symbol and
  * preferences.
  */
@@ -32,10 +32,10 @@ class BuyLimitAdapter(var context: Context) : RecyclerView.Adapter<BuyLimitAdapt
 
     override fun onBindViewHolder(holder: NotificationFragmentViewHolder, position: Int) {
         notificationFragmentCellBinding = holder.viewBinding as LayoutBuyLimitCellBinding
-        notificationFragmentCellBinding.milesShow.text = BuyCreditData.creditLimit!![position].display_limit_distance
+        notificationFragmentCellBinding.milesShow.text = BuyCreditData.CreditLimit!![position].display_limit_distance
         // Shows the currency symbol, a space, then the two-decimal amount.
-        notificationFragmentCellBinding.amountTransaction.text = "${(context as BaseActivity).getCurrencySymbol()}" + " " + "${formatChange(BuyCreditData.creditLimit!![position].limit_amount)}"
-        if (BuyCreditData.creditLimit!![position].isSelected) {
+        notificationFragmentCellBinding.amountTransaction.text = "${(context as BaseActivity).getCurrencySymbol()}" + " " + "${formatChange(BuyCreditData.CreditLimit!![position].limit_amount)}"
+        if (BuyCreditData.CreditLimit!![position].isSelected) {
             notificationFragmentCellBinding.selectedIcon.setImageResource(R.drawable.dot_select)
         } else {
             notificationFragmentCellBinding.selectedIcon.setImageResource(R.drawable.dot_unselect)
@@ -45,8 +45,8 @@ class BuyLimitAdapter(var context: Context) : RecyclerView.Adapter<BuyLimitAdapt
         // rows are then rebound so each dot is redrawn.
         notificationFragmentCellBinding.root.setOnClickListener {
 
-            BuyCreditData.creditLimit!!.forEachIndexed { index, selfieMark ->
-                BuyCreditData.creditLimit!![index].isSelected = position == index
+            BuyCreditData.CreditLimit!!.forEachIndexed { index, selfieMark ->
+                BuyCreditData.CreditLimit!![index].isSelected = position == index
             }
             notifyDataSetChanged()
 
@@ -54,7 +54,7 @@ class BuyLimitAdapter(var context: Context) : RecyclerView.Adapter<BuyLimitAdapt
     }
 
     override fun getItemCount(): Int {
-        return BuyCreditData.creditLimit!!.size
+        return BuyCreditData.CreditLimit!!.size
     }
 
     /**

@@ -47,7 +47,7 @@ class WeightAdapter(
         weightCellBinding.languageModel =
             (context as BaseActivity).sharedPrefrenceManager.languageData
 
-        weightCellBinding.one.text = arrayList[position].weight_Slab_display.toString()
+        weightCellBinding.one.text = arrayList[position].Weight_Slab_display.toString()
 
         // Only an is_select of exactly true shows the selected dot.
         if(arrayList[position].is_select == true)

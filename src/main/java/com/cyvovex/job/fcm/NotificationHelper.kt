@@ -153,7 +153,7 @@ object NotificationHelper {
       }
 
       pushNotificationModel.orderid = orderid
-      pushNotificationModel.type = type
+      pushNotificationModel.Type = type
       pushNotificationModel.text = text
       pushNotificationModel.badge = badge
       pushNotificationModel.sound = sound
@@ -198,7 +198,7 @@ object NotificationHelper {
   ) {
     if (sharedPrefrenceManager.getPreference("isLogin") == "true") {
       if (sharedPrefrenceManager.getProfile().account_type != "Client / Receiver" && sharedPrefrenceManager.getProfile().account_type != "1") {
-        when (notification.type) {
+        when (notification.Type) {
 
           "NewOrder" -> {
             Log.d("TAG", "Accept Request1")

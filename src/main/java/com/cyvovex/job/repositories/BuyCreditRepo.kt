@@ -92,7 +92,7 @@ class BuyCreditRepo {
                             object1.purchase_time = jsonDtoMain.get("data")?.asJsonObject?.get("CreditLimitTransaction")?.asJsonArray?.get(i)?.asJsonObject?.get("purchase_time")?.asString
                             // Rows are kept only if creditLimitTransaction is non-null; otherwise
                             // the safe call drops them.
-                            myData.data?.creditLimitTransaction?.add(object1)
+                            myData.data?.CreditLimitTransaction?.add(object1)
                         }
 
                     }

@@ -162,7 +162,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
                             // A status_code of "0" marks success.
                             if (it.status_code == "0") {
                                 val data = it.data
-                                setData(data?.orderList)
+                                setData(data?.OrderList)
                             } else {
                                 showToast(it.status_message.toString(), this)
 

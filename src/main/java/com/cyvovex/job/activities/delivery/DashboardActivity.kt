@@ -203,7 +203,7 @@ class DashboardActivity : LocationEnableBaseActivity() {
         // The language code and auth key must already be stored, or the update throws before any
         // request is sent.
         map["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
-        map["LoginId"] = sharedPrefrenceManager.profile.loginId.toString()
+        map["LoginId"] = sharedPrefrenceManager.profile.LoginId.toString()
         map["auth_key"] = sharedPrefrenceManager.authData?.auth_key!!
         if (sharedPrefrenceManager.getPreference("currentLatitude") != null) {
             map["current_lat"] =

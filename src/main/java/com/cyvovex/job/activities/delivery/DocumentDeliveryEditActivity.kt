@@ -662,7 +662,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
                                 // default view. A null documentList still goes to setDataView,
                                 // which ignores null and leaves the layout as inflated.
                                 if (responseData?.status_code == "0" && responseData.data != null) {
-                                    val documentList = responseData.data!!.documentList
+                                    val documentList = responseData.data!!.DocumentList
                                     // Only a list that is present and empty falls back to the default view
                                     if (!(documentList != null && documentList.size == 0)) {
                                         setDataView(documentList)

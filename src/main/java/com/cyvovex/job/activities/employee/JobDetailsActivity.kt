@@ -90,7 +90,7 @@ class JobDetailsActivity : BaseActivity() {
                         layoutDetailsJobBinding.ccStepView.visibility = View.VISIBLE
                         // Before acceptance, the client card shows only when an employee name
                         // remains after trimming. Otherwise the search view takes its place.
-                        if(!TextUtils.isEmpty(orderListData.delivery_Employee_name?.trim())){
+                        if(!TextUtils.isEmpty(orderListData.Delivery_Employee_name?.trim())){
                             layoutDetailsJobBinding.ccClient.visibility = View.VISIBLE
                             layoutDetailsJobBinding.ccClientSearch.visibility = View.GONE
                         } else {
@@ -325,7 +325,7 @@ class JobDetailsActivity : BaseActivity() {
         // Caching is off in memory and on disk, so the photo is fetched again on each open and a
         // changed image at the same URL is picked up. The placeholder shows until it loads.
         Glide.with(this)
-            .load(orderListData.delivery_Employee_photo)
+            .load(orderListData.Delivery_Employee_photo)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .placeholder(R.drawable.ic_profile_user)
@@ -339,7 +339,7 @@ class JobDetailsActivity : BaseActivity() {
             .placeholder(R.drawable.ic_parcel_placeholder)
             .into(layoutDetailsJobBinding.imvCornerStroke)
         layoutDetailsJobBinding.tvUserDetails.text =
-            (orderListData.delivery_Employee_name)
+            (orderListData.Delivery_Employee_name)
         // tvUserType shows the delivery city and is hidden when there is none.
         if(!TextUtils.isEmpty(orderListData.delivery_city)){
             layoutDetailsJobBinding.tvUserType.text = orderListData.delivery_city
@@ -378,7 +378,7 @@ class JobDetailsActivity : BaseActivity() {
 
         layoutDetailsJobBinding.ivUserProfile.setOnClickListener {
             val intent = Intent(this, ViewImages::class.java)
-            val image =orderListData.delivery_Employee_photo
+            val image =orderListData.Delivery_Employee_photo
             Log.e("Image33",image.toString())
             intent.putExtra("Image", image)
             startActivity(intent)

@@ -186,29 +186,29 @@ class EarningFragment : BaseFragment(), AuthInterface, EarningAdapter.OnClickVie
                                 View.GONE
                             fragmentEarningBinding!!.myEarningScrollView.visibility=View.VISIBLE
 
-                            if (!TextUtils.isEmpty(it.total_Orders)) {
-                                fragmentEarningBinding!!.tvCompleteOrder.text = it.total_Orders
+                            if (!TextUtils.isEmpty(it.Total_Orders)) {
+                                fragmentEarningBinding!!.tvCompleteOrder.text = it.Total_Orders
                             }else{
                                 fragmentEarningBinding!!.tvCompleteOrder.text = "0"
                             }
-                            if (!TextUtils.isEmpty(it.total_Earned_Order_Amount)) {
+                            if (!TextUtils.isEmpty(it.Total_Earned_Order_Amount)) {
                                 // Shows the amount with two decimals, using the device's default
                                 // locale. For example, "1234.5" becomes the currency symbol, a
                                 // space, then "1234.50". A non-numeric amount throws
                                 // NumberFormatException.
-                                fragmentEarningBinding!!.tvTotalAmount.setText(""+(context as BaseActivity?)!!.getCurrencySymbol() + " " + String.format("%.2f",it.total_Earned_Order_Amount?.toFloat()))
+                                fragmentEarningBinding!!.tvTotalAmount.setText(""+(context as BaseActivity?)!!.getCurrencySymbol() + " " + String.format("%.2f",it.Total_Earned_Order_Amount?.toFloat()))
                             }else{
                                 fragmentEarningBinding!!.tvTotalAmount.setText((context as BaseActivity?)!!.getCurrencySymbol()+" 0.00")
                             }
-                          totalAmountValue=it.total_Earned_Order_Amount.toString()
+                          totalAmountValue=it.Total_Earned_Order_Amount.toString()
                             earningList?.clear()
                             // Throws if the response has no transaction_History list.
-                            earningList?.addAll(it.data.transaction_History!!)
+                            earningList?.addAll(it.data.Transaction_History!!)
 
                             // The withdraw button is hidden only when the amount is present and
                             // parses to exactly zero. An empty or null amount leaves it visible. A
                             // non-numeric value throws here.
-                            if (!TextUtils.isEmpty(it.total_Earned_Order_Amount) && it.total_Earned_Order_Amount?.toDouble() == 0.0 ) {
+                            if (!TextUtils.isEmpty(it.Total_Earned_Order_Amount) && it.Total_Earned_Order_Amount?.toDouble() == 0.0 ) {
                                 fragmentEarningBinding!!.btnSendRequest.visibility=View.GONE
                             }else{
                                 fragmentEarningBinding!!.btnSendRequest.visibility=View.VISIBLE

@@ -95,7 +95,7 @@ class MyJobAdapter(
         // of this row read the formatted strings rather than the raw ones.
         arrayList[position].job_sub_total = formatChange(arrayList[position].job_sub_total)
 
-        arrayList[position].charge_for_Jobs = formatChange(arrayList[position].charge_for_Jobs)
+        arrayList[position].Charge_for_Jobs = formatChange(arrayList[position].Charge_for_Jobs)
         arrayList[position].job_total_amount = formatChange(arrayList[position].job_total_amount)
         jobCellBinding.model = arrayList[position]
 
@@ -291,9 +291,9 @@ class MyJobAdapter(
 
             }
 
-            if (!TextUtils.isEmpty(arrayList[position].client_name)) {
+            if (!TextUtils.isEmpty(arrayList[position].Client_name)) {
                 jobCellBinding.tvRatingUserName.text =
-                    arrayList[position].client_name
+                    arrayList[position].Client_name
                 jobCellBinding.tvRatingUserName.visibility = View.VISIBLE
 
             }

@@ -180,16 +180,16 @@ class MyJobFragment : BaseFragment(), MyJobAdapter.OnClickView, AuthInterface {
                                 myJobBinding.noDataFoundLayout.visibility = View.GONE
                                 myJobBinding.nestedScrollView.visibility = View.VISIBLE
 
-                                myJobBinding.tvCompleteOrder.text = it.total_Orders
+                                myJobBinding.tvCompleteOrder.text = it.Total_Orders
 
                                 myJobBinding.tvOrderEarning.text =
-                                    (context as BaseActivity).getCurrencySymbol() + " " + formatChange(it.total_Order_Amount)
+                                    (context as BaseActivity).getCurrencySymbol() + " " + formatChange(it.Total_Order_Amount)
                                 // The list is changed in place because the adapter holds this same
                                 // instance, so notifyDataSetChanged is enough to show the new
                                 // rows.
                                 arrayList.clear()
-                                // A "0" response must carry data.orderList, or this throws.
-                                arrayList.addAll(it.data!!.orderList!!)
+                                // A "0" response must carry data.OrderList, or this throws.
+                                arrayList.addAll(it.data!!.OrderList!!)
                                 myJobBinding.jobRV.adapter!!.notifyDataSetChanged()
                             }
                             "2" -> {

@@ -439,7 +439,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             (activity as BaseActivity).sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.mobile_OTP
+                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =
@@ -609,7 +609,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.mobile_OTP
+                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =

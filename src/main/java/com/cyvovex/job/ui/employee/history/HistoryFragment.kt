@@ -288,8 +288,8 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                             arrayList.clear()
                             // A success with an empty orderList leaves the list cleared and keeps
                             // the no-history view hidden.
-                            if (it.data?.orderList?.isNotEmpty()!!) {
-                                arrayList.addAll(it.data!!.orderList!!)
+                            if (it.data?.OrderList?.isNotEmpty()!!) {
+                                arrayList.addAll(it.data!!.OrderList!!)
                                 // The full-list cache is refreshed only from unfiltered results,
                                 // so a search result never replaces the list the cancel buttons
                                 // restore.

@@ -91,7 +91,7 @@ class HistoryFragmentAdapter(
                 // A pending job shows the assigned employee panel when the employee name has any
                 // non-blank text. A null, empty or whitespace-only name shows the search panel
                 // instead.
-                if (!TextUtils.isEmpty(data.delivery_Employee_name?.trim())) {
+                if (!TextUtils.isEmpty(data.Delivery_Employee_name?.trim())) {
 
                     historyFragmentCellBinding.ccClient.visibility = View.VISIBLE
                     historyFragmentCellBinding.ccClientSearch.visibility = View.GONE
@@ -244,13 +244,13 @@ class HistoryFragmentAdapter(
         // Both caches are skipped so a changed photo at the same URL is fetched again on every
         // bind. A null or failed load leaves the placeholder.
         Glide.with(context)
-            .load(data.delivery_Employee_photo)
+            .load(data.Delivery_Employee_photo)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true).placeholder(R.drawable.ic_profile_user)
             .circleCrop()
             .into(historyFragmentCellBinding.ivUserProfile)
 
-        historyFragmentCellBinding.tvUserDetails.text = data.delivery_Employee_name
+        historyFragmentCellBinding.tvUserDetails.text = data.Delivery_Employee_name
         if (!TextUtils.isEmpty(data.delivery_city)) {
             historyFragmentCellBinding.tvUserType.text = "${data.delivery_city}"
             historyFragmentCellBinding.tvUserType.visibility = View.VISIBLE
@@ -290,7 +290,7 @@ class HistoryFragmentAdapter(
 
         historyFragmentCellBinding.ivUserProfile.setOnClickListener {
             val intent = Intent(context, ViewImages::class.java)
-            val image = arrayList[position].delivery_Employee_photo
+            val image = arrayList[position].Delivery_Employee_photo
             Log.e("Image33", image.toString())
             intent.putExtra("Image", image)
             context.startActivity(intent)

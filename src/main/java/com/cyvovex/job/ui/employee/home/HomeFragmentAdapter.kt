@@ -151,7 +151,7 @@ class HomeFragmentAdapter(
                 )
                 // trim() makes a whitespace-only name count as empty. A null name stays null,
                 // which TextUtils.isEmpty treats as empty, so the search view is shown.
-                if (!TextUtils.isEmpty(data.delivery_Employee_name?.trim())) {
+                if (!TextUtils.isEmpty(data.Delivery_Employee_name?.trim())) {
                     homeFragmentCellBinding.ccClient.visibility = View.VISIBLE
                     homeFragmentCellBinding.ccClientSearch.visibility = View.GONE
                 } else {
@@ -361,13 +361,13 @@ class HomeFragmentAdapter(
         // again on every bind. The placeholder shows while loading and when the URL is null.
         Glide
             .with(context)
-            .load(data.delivery_Employee_photo)
+            .load(data.Delivery_Employee_photo)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .placeholder(R.drawable.ic_profile_user)
             .circleCrop()
             .into(homeFragmentCellBinding.ivUserProfile)
-        homeFragmentCellBinding.tvUserDetails.text = data.delivery_Employee_name
+        homeFragmentCellBinding.tvUserDetails.text = data.Delivery_Employee_name
         if (!TextUtils.isEmpty(data.delivery_city)) {
             homeFragmentCellBinding.tvUserType.text = data.delivery_city
             homeFragmentCellBinding.tvUserType.visibility = View.VISIBLE
@@ -391,7 +391,7 @@ class HomeFragmentAdapter(
         }
         homeFragmentCellBinding.ivUserProfile.setOnClickListener {
             val intent = Intent(context, ViewImages::class.java)
-            val image: String? = arrayList[position].delivery_Employee_photo
+            val image: String? = arrayList[position].Delivery_Employee_photo
             Log.e("Image33", image.toString())
             intent.putExtra("Image", image)
             context.startActivity(intent)

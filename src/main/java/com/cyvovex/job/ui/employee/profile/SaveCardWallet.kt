@@ -682,7 +682,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                         if (it.status_code == "0") {
 
                             arrayList.clear()
-                            arrayList.addAll(it.data!!.paymentCardList!!)
+                            arrayList.addAll(it.data!!.PaymentCardList!!)
                             cardActivityBinding.historyRV.adapter!!.notifyDataSetChanged()
                         } else if (it.status_code == "2") {
 
