@@ -48,7 +48,7 @@ import com.cyvovex.job.utilities.ImageCropActivity
 import java.io.File
 import java.net.URI
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -342,7 +342,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
         // Only the exact empty string yields null. A null value is not equal to "", so it reaches
         // value!! and throws.
         return if (value != "") {
-            RequestBody.create(MediaType.parse("text/plain"), value!!)
+            RequestBody.create("text/plain".toMediaTypeOrNull(), value!!)
         } else {
             null
         }
@@ -355,7 +355,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
         var part: MultipartBody.Part? = null
         if (fileUri != null) {
             val file = File(URI("file://" + (fileUri.path)!!.replace(" ", "%20")))
-            val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             part = MultipartBody.Part.createFormData(imageName, file.name, requestFile)
         }
         return part

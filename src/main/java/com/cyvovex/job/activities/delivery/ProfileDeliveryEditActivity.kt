@@ -59,7 +59,7 @@ import com.tellebex.placepicker.utils.PickLocationAddressBean
 import java.io.File
 import java.net.URI
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -623,7 +623,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
     private fun createRequestBody(string: String): RequestBody? {
         var creatorQuestion: RequestBody? = null
         if (string != "") creatorQuestion =
-            RequestBody.create(MediaType.parse("text/plain"), string)
+            RequestBody.create("text/plain".toMediaTypeOrNull(), string)
         return creatorQuestion
     }
 
@@ -633,7 +633,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         if (uriFile != null) {
             val uri = URI("file://" + uriFile.path!!.replace(" ", "%20"))
             val file_image = File(uri)
-            val reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), file_image)
+            val reqFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file_image)
             multiPartBody = MultipartBody.Part.createFormData(imageName, file_image.name, reqFile)
         }
         return multiPartBody

@@ -28,7 +28,7 @@ import com.stripe.android.CardUtils
 import com.stripe.android.Stripe
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -377,10 +377,10 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
     private fun createRequestBody(string:String):RequestBody {
         // Both branches build a text/plain body; an empty string gives an empty body.
         return if (string != "") {
-            RequestBody.create(MediaType.parse("text/plain"), string)
+            RequestBody.create("text/plain".toMediaTypeOrNull(), string)
         }
         else {
-            RequestBody.create(MediaType.parse("text/plain"), "")
+            RequestBody.create("text/plain".toMediaTypeOrNull(), "")
         }
     }
 

@@ -24,7 +24,7 @@ import com.cyvovex.job.models.JobPostModel
 import com.cyvovex.job.utilities.BaseActivity
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -664,9 +664,9 @@ class PaymentNewtActivity : BaseActivity(),AuthInterface {
      */
     private fun String.createRequestBody(): RequestBody {
         return if (this != "") {
-            RequestBody.create(MediaType.parse("text/plain"), this)
+            RequestBody.create("text/plain".toMediaTypeOrNull(), this)
         } else {
-            RequestBody.create(MediaType.parse("text/plain"), "")
+            RequestBody.create("text/plain".toMediaTypeOrNull(), "")
         }
     }
 }

@@ -55,7 +55,7 @@ import com.cyvovex.job.ui.employee.profile.ProfileViewModel
 import com.cyvovex.job.utilities.BaseActivity
 import com.cyvovex.job.utilities.ImageCropActivity
 import com.tellebex.placepicker.utils.PickLocationAddressBean
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -666,7 +666,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
      */
     private fun createRequestBody(string: String): RequestBody? {
         return if (string != "") {
-            RequestBody.create(MediaType.parse("text/plain"), string)
+            RequestBody.create("text/plain".toMediaTypeOrNull(), string)
         } else null
     }
 
@@ -678,7 +678,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
             val fullPath = "file://" + uri.path!!.replace(" ", "%20")
             val value = URI(fullPath)
             file = File(value)
-            requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         }
         // The part's file name is the file's last path segment, e.g. "a.jpg".
         return if (file != null) {

@@ -59,7 +59,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -543,7 +543,7 @@ class HomeFragmentAdapter(
                 )
             )
             val reqFileIGObProfile: RequestBody =
-                RequestBody.create(MediaType.parse("multipart/form-data"), fileIGObProfile)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), fileIGObProfile)
             part = MultipartBody.Part.createFormData(
                 s,
                 fileIGObProfile.name,
@@ -558,7 +558,7 @@ class HomeFragmentAdapter(
      */
     private fun createRequestBody(value: String): RequestBody? {
         var body: RequestBody? = null
-        if (value != "") body = RequestBody.create(MediaType.parse("text/plain"), value)
+        if (value != "") body = RequestBody.create("text/plain".toMediaTypeOrNull(), value)
         return body
     }
 
