@@ -419,7 +419,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     //get otp number
     private fun getOtpNumberObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "sendOtp"
@@ -439,7 +439,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             (activity as BaseActivity).sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.mobile_OTP
+                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =
@@ -512,7 +512,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     // observer for verify OTP
     private fun verifyOtpObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "verifyOtp"
@@ -589,7 +589,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     // observer for resend OTP
     private fun resendOtpObserver() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "resendOtp"
@@ -609,7 +609,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.mobile_OTP
+                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =
@@ -843,7 +843,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     //=============================== api for switch account ===============================//
     private fun SwitchAccount() {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key == null || sharedPrefrenceManager.authData?.auth_key == "") {
 
                 apiName = "switchaccountapi"
