@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager;
+import autoscroll.AutoScrollViewPager;
 import com.cyvovex.job.R;
 import com.cyvovex.job.dtos.LanguageDtoData;
 

@@ -55,7 +55,7 @@ public class ActivitySwipeViewBindingImpl extends ActivitySwipeViewBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (cn.trinea.android.view.autoscrollviewpager.AutoScrollViewPager) bindings[1]
+            , (autoscroll.AutoScrollViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
