@@ -1,0 +1,8 @@
+// Stand-in for PRDownloader (com.downloader): no registry serves it.
+package com.downloader;
+
+public interface OnDownloadListener {
+    void onDownloadComplete();
+
+    void onError(Error error);
+}

@@ -1,0 +1,6 @@
+// Stand-in for PRDownloader (com.downloader): no registry serves it.
+package com.downloader;
+
+public interface OnPauseListener {
+    void onPause();
+}

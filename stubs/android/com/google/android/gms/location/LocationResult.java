@@ -1,0 +1,31 @@
+// Stand-in for Google Play services location (com.google.android.gms.location): the served library needs
+// Google Play services on the device, which this host lacks. This one hands on to the platform LocationManager.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LocationResult {
+    private final List<Location> locations;
+
+    private LocationResult(List<Location> locations) {
+        this.locations = Collections.unmodifiableList(new ArrayList<>(locations));
+    }
+
+    public static LocationResult create(List<Location> locations) {
+        return new LocationResult(locations);
+    }
+
+    /** The locations, oldest first. */
+    public List<Location> getLocations() {
+        return locations;
+    }
+
+    /** The newest location, or null when there is none. */
+    public Location getLastLocation() {
+        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services location (com.google.android.gms.location): the served library needs
+// Google Play services on the device, which this host lacks. This one hands on to the platform LocationManager.
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Maps SDK (com.google.android.gms.maps): a renderer on the device's Google Play
+// services, which this host lacks. It keeps the map's state (markers, polylines, camera); nothing is drawn.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}

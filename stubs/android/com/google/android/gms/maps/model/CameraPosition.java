@@ -1,0 +1,13 @@
+// Stand-in for the Google Maps SDK (com.google.android.gms.maps): a renderer on the device's Google Play
+// services, which this host lacks. It keeps the map's state (markers, polylines, camera); nothing is drawn.
+package com.google.android.gms.maps.model;
+
+public final class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
