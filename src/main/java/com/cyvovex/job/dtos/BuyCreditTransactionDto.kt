@@ -9,27 +9,27 @@ import com.google.gson.annotations.SerializedName
 class BuyCreditTransactionDto {
 
     @SerializedName("")
-    var id: String = ""
+    var id: String? = ""
 
     @SerializedName("")
-    var transaction_id: String = ""
+    var transaction_id: String? = ""
 
     @SerializedName("")
-    var display_transaction_message: String = ""
+    var display_transaction_message: String? = ""
 
     @SerializedName("")
-    var total_paid_amount: String = ""
+    var total_paid_amount: String? = ""
 
     @SerializedName("")
-    var gst_tax_amount: String = ""
+    var gst_tax_amount: String? = ""
 
     @SerializedName("")
-    var payment_mode: String = ""
+    var payment_mode: String? = ""
 
     @SerializedName("")
-    var purchase_date: String = ""
+    var purchase_date: String? = ""
 
     @SerializedName("")
-    var purchase_time: String = ""
+    var purchase_time: String? = ""
 
 }

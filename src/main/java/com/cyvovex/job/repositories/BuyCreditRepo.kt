@@ -60,13 +60,13 @@ class BuyCreditRepo {
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                 if (response.isSuccessful) {
-                    // A missing key leaves the matching top-level field null.
+                    // A missing key leaves the matching top-level field empty.
                     val jsonDtoMain = response.body()
                     val myData = BuyCreditValueTransactionDtoMain()
-                    myData.status_code = jsonDtoMain?.get("status_code")?.asString
-                    myData.status = jsonDtoMain?.get("status")?.asString
-                    myData.status_message = jsonDtoMain?.get("status_message")?.asString
-                    myData.status_message_heading = jsonDtoMain?.get("status_message_heading")?.asString
+                    myData.status_code = jsonDtoMain?.get("status_code")?.asString ?: ""
+                    myData.status = jsonDtoMain?.get("status")?.asString ?: ""
+                    myData.status_message = jsonDtoMain?.get("status_message")?.asString ?: ""
+                    myData.status_message_heading = jsonDtoMain?.get("status_message_heading")?.asString ?: ""
                     // data is always set, even with no transaction rows, so observers get an empty
                     // container rather than null.
                     myData.data = BuyCreditTransactionDtoData()

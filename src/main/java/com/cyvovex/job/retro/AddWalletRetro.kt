@@ -20,13 +20,13 @@ interface AddWalletRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_payment_key_wallet.php")
-    fun getPaymentAuthKey1(@Field("auth_key") auth_key: String?): Call<PaymentConfigurationMain1?>?
+    fun getPaymentAuthKey1(@Field("auth_key") auth_key: String?): Call<PaymentConfigurationMain1>
 
     @FormUrlEncoded
     @POST("phpexpert_payment_intent_generate_wallet.php")
-    fun getPaymentToken1(@FieldMap mapData: Map<String?, String?>?): Call<PaymentTokenMain1?>?
+    fun getPaymentToken1(@FieldMap mapData: Map<String, String>?): Call<PaymentTokenMain1>
 
     @FormUrlEncoded
     @POST("phpexpert_customer_wallet_money_add.php")
-    fun saveTransaction1(@FieldMap transactionData: Map<String?, String?>?): Call<JsonObject?>?
+    fun saveTransaction1(@FieldMap transactionData: Map<String, String>?): Call<JsonObject>
 }

@@ -13,5 +13,5 @@ interface BankRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_bank_information_update.php")
-    fun updateBankApi(@FieldMap mapData: Map<String?, String?>?): Call<BankDtoMain?>?
+    fun updateBankApi(@FieldMap mapData: Map<String, String>?): Call<BankDtoMain>
 }

@@ -18,13 +18,13 @@ interface BuyCreditRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_buy_credit_limit.php")
-    fun getCreditLimit(@Field("auth_key") auth_key: String?): Call<BuyCreditDtoMain?>?
+    fun getCreditLimit(@Field("auth_key") auth_key: String?): Call<BuyCreditDtoMain>
 
     @FormUrlEncoded
     @POST("phpexpert_buy_credit_transaction_report.php")
-    fun getTransactionDataValue(@FieldMap transactionData: Map<String?, String?>?): Call<JsonObject?>?
+    fun getTransactionDataValue(@FieldMap transactionData: Map<String, String>?): Call<JsonObject>
 
     @FormUrlEncoded
     @POST("phpexpert_delivery_employee_buy_coins.php")
-    fun saveTransaction(@FieldMap transactionData: Map<String?, String?>?): Call<JsonObject?>?
+    fun saveTransaction(@FieldMap transactionData: Map<String, String>?): Call<JsonObject>
 }

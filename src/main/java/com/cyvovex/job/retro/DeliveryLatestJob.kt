@@ -63,7 +63,7 @@ interface DeliveryLatestJob {
 
     @FormUrlEncoded
     @POST("phpexpert_job_post_order_track_cust.php")
-    fun order_track_cust(@FieldMap map: Map<String?, String?>?): Call<JsonObject?>?
+    fun order_track_cust(@FieldMap map: Map<String, String>?): Call<JsonObject>
 
     @FormUrlEncoded
     @POST("phpexpert_job_post_order_track_cust.php")

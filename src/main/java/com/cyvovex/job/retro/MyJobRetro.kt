@@ -13,6 +13,6 @@ interface MyJobRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_delivery_employee_job_history.php")
-    fun getMyJobData(@FieldMap map: Map<String?, String?>?):
-            Call<MyJobDtoMain?>?
+    fun getMyJobData(@FieldMap map: Map<String, String>?):
+            Call<MyJobDtoMain>
 }

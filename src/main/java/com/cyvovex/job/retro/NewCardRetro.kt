@@ -13,5 +13,5 @@ interface NewCardRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_card_payment_saved.php")
-    fun saveCard(@FieldMap mapData: Map<String?, String?>?): Call<SaveCardDtoMain?>?
+    fun saveCard(@FieldMap mapData: Map<String, String>?): Call<SaveCardDtoMain>
 }

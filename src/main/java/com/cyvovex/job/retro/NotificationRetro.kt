@@ -15,10 +15,10 @@ interface NotificationRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_login_notification_list.php")
-    fun getNotificationData(@FieldMap map: Map<String?, String?>?):
-            Call<NotificationDtoMain?>?
+    fun getNotificationData(@FieldMap map: Map<String, String>?):
+            Call<NotificationDtoMain>
     @FormUrlEncoded
     @POST("PR_chat_delete.php")
-    fun deleteNotification(@FieldMap map: Map<String?, String?>?): Call<BaseResponseDto?>
+    fun deleteNotification(@FieldMap map: Map<String, String>?): Call<BaseResponseDto>
 
 }

@@ -13,7 +13,7 @@ interface RequestRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_customer_withdrawal_submit.php")
-    fun withDrawAmountRequest(@FieldMap map: Map<String?, String?>?):
+    fun withDrawAmountRequest(@FieldMap map: Map<String, String>?):
             Call<WithdrawAmountDtoMain?>?
 
 }

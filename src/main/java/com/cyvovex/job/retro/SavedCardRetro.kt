@@ -13,5 +13,5 @@ interface SavedCardRetro {
      */
     @FormUrlEncoded
     @POST("phpexpert_login_payment_card_list.php")
-    fun savedInfo(@FieldMap mapData: Map<String?, String?>?): Call<CardDtoMain?>?
+    fun savedInfo(@FieldMap mapData: Map<String, String>?): Call<CardDtoMain?>?
 }

@@ -18,11 +18,11 @@ interface SearchPlaceRetro {
         @Path("query") query: String?,
         @Query("api-key") apiKey: String?,
         @Query("top") numberOf: Int
-    ): Call<PlaceDtoMain?>?
+    ): Call<PlaceDtoMain>
 
     @GET("get/{place_id}")
     fun searchPlaceByPlaceId(
         @Path("place_id") place_id: String?,
         @Query("api-key") apiKey: String?
-    ): Call<FormatedPlaceDtoFile?>?
+    ): Call<FormatedPlaceDtoFile>
 }

@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface SwitchAccountRetro {
     @FormUrlEncoded
     @POST("phpexpert_account_change.php")
-    fun switchApi(@FieldMap mapData : MutableMap<String, String>) : Call<SwitchMain>
+    fun switchApi(@FieldMap mapData : Map<String, String>) : Call<SwitchMain>
 }

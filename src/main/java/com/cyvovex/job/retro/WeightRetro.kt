@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface WeightRetro {
     @FormUrlEncoded
     @POST("phpexpert_weight_slab_list.php")
-    fun weightInfo(@FieldMap mapData : MutableMap<String, String>) : Call<WeightDtoMain>
+    fun weightInfo(@FieldMap mapData : Map<String, String>) : Call<WeightDtoMain>
 }
