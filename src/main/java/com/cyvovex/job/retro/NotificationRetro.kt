@@ -10,8 +10,7 @@ import retrofit2.http.POST
 
 interface NotificationRetro {
     /**
-     * deleteNotification returns a non-null Call, unlike getNotificationData, so its result needs
-     * no null check.
+     * Both calls return a non-null Call, so their results need no null check.
      */
     @FormUrlEncoded
     @POST("phpexpert_login_notification_list.php")
