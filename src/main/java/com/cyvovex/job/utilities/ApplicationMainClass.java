@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.cyvovex.job.R;
 import com.cyvovex.job.models.PushNotificationModel;
+import com.facebook.FacebookSdk;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
@@ -34,6 +35,8 @@ public class ApplicationMainClass extends Application {
                 .setProjectId(getString(R.string.project_id))
                 .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
                 .build());
+        // The download tasks show their toasts through the Facebook SDK's application context.
+        FacebookSdk.sdkInitialize(this);
         getSharePrfData();
     }
 

@@ -1,0 +1,29 @@
+// Stand-in for the Places SDK for Android (com.google.android.libraries.places). The served SDK (6.x on
+// Maven Central) needs Compose, material 1.12, play-services-basement 18.9 (core 1.9+) and Kotlin 2.4,
+// which aapt 1 and this build cannot take, and it searches through Google's Places web service, which
+// no run may reach. This one searches the replacement server's Places text search.
+package com.google.android.libraries.places.api;
+
+import android.content.Context;
+
+public final class Places {
+    private static volatile String apiKey;
+
+    private Places() {
+    }
+
+    public static synchronized void initialize(Context context, String key) {
+        if (key == null || key.isEmpty()) {
+            throw new IllegalArgumentException("API Key must not be null or empty.");
+        }
+        apiKey = key;
+    }
+
+    /** The key given to initialize; the SDK refuses every call before it. */
+    public static String requireApiKey() {
+        if (apiKey == null) {
+            throw new IllegalStateException("Places must be initialized first.");
+        }
+        return apiKey;
+    }
+}
