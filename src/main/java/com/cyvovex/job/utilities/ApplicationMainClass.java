@@ -28,12 +28,14 @@ public class ApplicationMainClass extends Application {
         super.onCreate();
         app = this;
         // Library manifests are not merged, so Firebase is started here from the app's settings.
-        FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
-                .setApplicationId(getString(R.string.google_app_id))
-                .setApiKey(getString(R.string.google_api_key))
-                .setProjectId(getString(R.string.project_id))
-                .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
-                .build());
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, new FirebaseOptions.Builder()
+                    .setApplicationId(getString(R.string.google_app_id))
+                    .setApiKey(getString(R.string.google_api_key))
+                    .setProjectId(getString(R.string.project_id))
+                    .setGcmSenderId(getString(R.string.gcm_defaultSenderId))
+                    .build());
+        }
         getSharePrfData();
     }
 
