@@ -69,6 +69,7 @@ class OrderdetailActivity : BaseActivity() {
             intent.putExtra("job_order_id",job_order_id)
             startActivity(intent)
         }
+        findViewById<TextView>(R.id.download).setOnClickListener { DownloadFile().execute(url) }
         var refresh = findViewById(R.id.refresh) as LinearLayout
         refresh.setOnClickListener {
             // recreate() runs onCreate again, which fetches the order details afresh.
@@ -82,6 +83,7 @@ class OrderdetailActivity : BaseActivity() {
         if (isOnline()) {
             loginViewModel.getorderdetail(mapDataLogin()).observe(this, { response ->
                 progressDialog.dismiss()
+                url = response["data"]?.asJsonObject?.get("OrderDetailList")?.asJsonArray?.get(0)?.asJsonObject?.get("upload_bill_reciept")?.asString.toString()
             })
 
         }

@@ -28,8 +28,9 @@ object NotificationHelper {
   private const val CHANNEL_DESCRIPTION = "My Channel Description"
 
   /**
-   * Posts one notification per push. A null context posts nothing. The tap target depends only on
-   * login state and account type, not on the push type.
+   * Posts one notification per push. A null context posts nothing. The tap target depends on login
+   * state and account type; for a driver, NavigationUtils also picks it by push type. The push is
+   * then handed on by type (sendBroadCastAccordingToPushType).
    */
   fun sendNotification(context: Context?, remoteMessage: RemoteMessage) {
     if (context == null) {
@@ -59,9 +60,13 @@ object NotificationHelper {
         )
       } else {
         Log.d("Notifcation", "Driver")
-        backIntent = Intent(
+        backIntent = NavigationUtils.returnNotificationIntent(
           context,
-          DashboardActivity::class.java
+          sharedPrefrenceManager,
+          notification.Type,
+          notification.title,
+          notification.text,
+          notification.orderid
         )
 
 
@@ -110,6 +115,7 @@ object NotificationHelper {
     // A random id keeps each push as its own notification instead of replacing the last. Two equal
     // ids would replace.
     manager!!.notify(Random().nextInt(), builder.build())
+    sendBroadCastAccordingToPushType(context, notification, remoteMessage, sharedPrefrenceManager)
 
 
   }
