@@ -59,6 +59,12 @@ public class LayoutsTest {
             assertNotNull(name, binding);
             assertEquals(name, className(name) + "BindingImpl", binding.getClass().getSimpleName());
             binding.setVariable(BR.languageModel, labels);
+            // As the screens do, an included sheet gets the labels too before the parent binds it.
+            for (Field f : binding.getClass().getFields()) {
+                if (ViewDataBinding.class.isAssignableFrom(f.getType())) {
+                    ((ViewDataBinding) f.get(binding)).setVariable(BR.languageModel, labels);
+                }
+            }
             binding.executePendingBindings();
             bound.put(name, binding);
         }
@@ -69,10 +75,7 @@ public class LayoutsTest {
         assertEquals("pick_info", text(bound.get("home_fragment_cell"), R.id.tvPickup));
         TextInputLayout address = ((ActivityRegistrationBinding) bound.get("activity_registration")).ttInputAddress1;
         assertEquals("entera_address", String.valueOf(address.getHint()));
-        // An included sheet is bound by its parent's binding and takes the labels with it.
         LayoutAcceptRideBinding ride = (LayoutAcceptRideBinding) bound.get("layout_accept_ride");
-        ride.declineOrderLayout.setLanguageModel(labels);
-        ride.executePendingBindings();
         assertEquals("yes", ride.declineOrderLayout.yesLayout.getText().toString());
     }
 
