@@ -3,6 +3,8 @@ package com.cyvovex.job.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,21 @@ import androidx.databinding.ViewDataBinding;
 import com.cyvovex.job.R;
 
 public abstract class ActivityImageCropBinding extends ViewDataBinding {
-  protected ActivityImageCropBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backArrow;
+
+  @NonNull
+  public final Button btnDone;
+
+  @NonNull
+  public final ImageView cropImageView;
+
+  protected ActivityImageCropBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backArrow, Button btnDone, ImageView cropImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backArrow = backArrow;
+    this.btnDone = btnDone;
+    this.cropImageView = cropImageView;
   }
 
   @NonNull
