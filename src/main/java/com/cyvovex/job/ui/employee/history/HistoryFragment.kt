@@ -258,7 +258,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
      * first requests a new one and records "listData" so isAuthHit can retry.
      */
     private fun setObserver(isProgressShowing: Boolean) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             if ((activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key == "") {
                 apiName = "listData"
                 (activity as BaseActivity).hitAuthApi(this)
@@ -288,8 +288,8 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                             arrayList.clear()
                             // A success with an empty orderList leaves the list cleared and keeps
                             // the no-history view hidden.
-                            if (it.data?.orderList?.isNotEmpty()!!) {
-                                arrayList.addAll(it.data!!.orderList!!)
+                            if (it.data?.OrderList?.isNotEmpty()!!) {
+                                arrayList.addAll(it.data!!.OrderList!!)
                                 // The full-list cache is refreshed only from unfiltered results,
                                 // so a search result never replaces the list the cancel buttons
                                 // restore.
@@ -392,7 +392,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
     }
 
     fun callDeleteJob(id: String?) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             showProgressDialog(requireContext())
             // With no auth key this only requests one. apiName is not set here, so isAuthHit does
             // not resend the delete.
@@ -606,7 +606,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
         writeReviewText: String,
         position: Int
     ) {
-        if ((activity as BaseActivity).isOnline) {
+        if ((activity as BaseActivity).isOnline()) {
             // An empty auth key first requests a new one. "writeReview" makes isAuthHit resend the
             // review with the stored reviewJob fields.
             if ((activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key == "") {
