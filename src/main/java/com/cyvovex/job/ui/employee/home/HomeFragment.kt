@@ -161,7 +161,7 @@ class HomeFragment : Fragment(), HomeFragmentAdapter.OnClickView, AuthInterface 
                 "0" -> {
                     baseActivity.hideProgressDialog()
                     arrayList.clear()
-                    it.data?.orderList?.let { list -> arrayList.addAll(list) }
+                    it.data?.OrderList?.let { list -> arrayList.addAll(list) }
                     homeFragmentBinding.homeRv.adapter!!.notifyDataSetChanged()
                     homeFragmentBinding.noDataFoundLayout.visibility =
                         if (arrayList.isEmpty()) View.VISIBLE else View.GONE
