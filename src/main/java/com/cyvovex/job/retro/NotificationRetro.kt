@@ -10,15 +10,14 @@ import retrofit2.http.POST
 
 interface NotificationRetro {
     /**
-     * deleteNotification returns a non-null Call, unlike getNotificationData, so its result needs
-     * no null check.
+     * Both calls return a non-null Call, so their results need no null check.
      */
     @FormUrlEncoded
     @POST("phpexpert_login_notification_list.php")
-    fun getNotificationData(@FieldMap map: Map<String?, String?>?):
-            Call<NotificationDtoMain?>?
+    fun getNotificationData(@FieldMap map: Map<String, String>?):
+            Call<NotificationDtoMain>
     @FormUrlEncoded
     @POST("PR_chat_delete.php")
-    fun deleteNotification(@FieldMap map: Map<String?, String?>?): Call<BaseResponseDto?>
+    fun deleteNotification(@FieldMap map: Map<String, String>?): Call<BaseResponseDto>
 
 }
