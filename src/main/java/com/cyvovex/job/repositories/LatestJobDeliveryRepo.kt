@@ -21,8 +21,8 @@ import retrofit2.Response
 class LatestJobDeliveryRepo {
     fun getLatestJobDelivery(map: Map<String, String>): MutableLiveData<DeliveryLatestJobDtoMain> {
         val data = MutableLiveData<DeliveryLatestJobDtoMain>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).getLatestJobDelivery(map)!!.enqueue(object : Callback<DeliveryLatestJobDtoMain?> {
-            override fun onResponse(call: Call<DeliveryLatestJobDtoMain?>, response: Response<DeliveryLatestJobDtoMain?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).getLatestJobDelivery(map).enqueue(object : Callback<DeliveryLatestJobDtoMain> {
+            override fun onResponse(call: Call<DeliveryLatestJobDtoMain>, response: Response<DeliveryLatestJobDtoMain>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -33,7 +33,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<DeliveryLatestJobDtoMain?>, t: Throwable) {
+            override fun onFailure(call: Call<DeliveryLatestJobDtoMain>, t: Throwable) {
                 val errorData = DeliveryLatestJobDtoMain()
                 errorData.status_code = "11"
                 errorData.status_message = "Latest job api error"
@@ -45,8 +45,8 @@ class LatestJobDeliveryRepo {
 
     fun getOrderDetails(map: Map<String, String>): MutableLiveData<DeliveryOrderDetailsJobDtoMain> {
         val data = MutableLiveData<DeliveryOrderDetailsJobDtoMain>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).getJobDetails(map)!!.enqueue(object : Callback<DeliveryOrderDetailsJobDtoMain?> {
-            override fun onResponse(call: Call<DeliveryOrderDetailsJobDtoMain?>, response: Response<DeliveryOrderDetailsJobDtoMain?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).getJobDetails(map).enqueue(object : Callback<DeliveryOrderDetailsJobDtoMain> {
+            override fun onResponse(call: Call<DeliveryOrderDetailsJobDtoMain>, response: Response<DeliveryOrderDetailsJobDtoMain>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -57,7 +57,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<DeliveryOrderDetailsJobDtoMain?>, t: Throwable) {
+            override fun onFailure(call: Call<DeliveryOrderDetailsJobDtoMain>, t: Throwable) {
                 val errorData = DeliveryOrderDetailsJobDtoMain()
                 errorData.status_code = "11"
                 errorData.status_message = "Order details api error"
@@ -69,8 +69,8 @@ class LatestJobDeliveryRepo {
 
     fun orderAcceptData(map: Map<String, String>): MutableLiveData<OrderAcceptMainDto> {
         val data = MutableLiveData<OrderAcceptMainDto>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderAcceptData(map)!!.enqueue(object : Callback<OrderAcceptMainDto?> {
-            override fun onResponse(call: Call<OrderAcceptMainDto?>, response: Response<OrderAcceptMainDto?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderAcceptData(map).enqueue(object : Callback<OrderAcceptMainDto> {
+            override fun onResponse(call: Call<OrderAcceptMainDto>, response: Response<OrderAcceptMainDto>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -81,7 +81,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<OrderAcceptMainDto?>, t: Throwable) {
+            override fun onFailure(call: Call<OrderAcceptMainDto>, t: Throwable) {
                 val errorData = OrderAcceptMainDto()
                 errorData.status_code = "11"
                 errorData.status_message = "Order accept api error"
@@ -93,8 +93,8 @@ class LatestJobDeliveryRepo {
 
     fun orderDeclineData(map: Map<String, String>): MutableLiveData<OrderDeclineMainDto> {
         val data = MutableLiveData<OrderDeclineMainDto>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderDeclineData(map)!!.enqueue(object : Callback<OrderDeclineMainDto?> {
-            override fun onResponse(call: Call<OrderDeclineMainDto?>, response: Response<OrderDeclineMainDto?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderDeclineData(map).enqueue(object : Callback<OrderDeclineMainDto> {
+            override fun onResponse(call: Call<OrderDeclineMainDto>, response: Response<OrderDeclineMainDto>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -105,7 +105,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<OrderDeclineMainDto?>, t: Throwable) {
+            override fun onFailure(call: Call<OrderDeclineMainDto>, t: Throwable) {
                 val errorData = OrderDeclineMainDto()
                 errorData.status_code = "11"
                 errorData.status_message = "Order decline api error"
@@ -117,8 +117,8 @@ class LatestJobDeliveryRepo {
 
     fun orderPickupData(map: Map<String, String>): MutableLiveData<OrderAcceptMainDto> {
         val data = MutableLiveData<OrderAcceptMainDto>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderPickupData(map)!!.enqueue(object : Callback<OrderAcceptMainDto?> {
-            override fun onResponse(call: Call<OrderAcceptMainDto?>, response: Response<OrderAcceptMainDto?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderPickupData(map).enqueue(object : Callback<OrderAcceptMainDto> {
+            override fun onResponse(call: Call<OrderAcceptMainDto>, response: Response<OrderAcceptMainDto>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -129,7 +129,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<OrderAcceptMainDto?>, t: Throwable) {
+            override fun onFailure(call: Call<OrderAcceptMainDto>, t: Throwable) {
                 val errorData = OrderAcceptMainDto()
                 errorData.status_code = "11"
                 errorData.status_message = "Order pickup api error"
@@ -141,8 +141,8 @@ class LatestJobDeliveryRepo {
 
     fun orderCompleteData(map: HashMap<String, RequestBody>, recieptImage: MultipartBody.Part?): MutableLiveData<OrderFinishMainDto> {
         val data = MutableLiveData<OrderFinishMainDto>()
-        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderCompleteData(map, recieptImage)!!.enqueue(object : Callback<OrderFinishMainDto?> {
-            override fun onResponse(call: Call<OrderFinishMainDto?>, response: Response<OrderFinishMainDto?>) {
+        ServiceGenerator.createService(DeliveryLatestJob::class.java).orderCompleteData(map, recieptImage).enqueue(object : Callback<OrderFinishMainDto> {
+            override fun onResponse(call: Call<OrderFinishMainDto>, response: Response<OrderFinishMainDto>) {
                 if (response.isSuccessful) {
                     data.postValue(response.body())
                 } else {
@@ -153,7 +153,7 @@ class LatestJobDeliveryRepo {
                 }
             }
 
-            override fun onFailure(call: Call<OrderFinishMainDto?>, t: Throwable) {
+            override fun onFailure(call: Call<OrderFinishMainDto>, t: Throwable) {
                 val errorData = OrderFinishMainDto()
                 errorData.status_code = "11"
                 errorData.status_message = "Order complete api error"

@@ -34,32 +34,32 @@ interface DeliveryLatestJob {
      */
     @FormUrlEncoded
     @POST("phpexpert_delivery_employee_latest_order_list.php")
-    fun getLatestJobDelivery(@FieldMap map: Map<String?, String?>?):
-            Call<DeliveryLatestJobDtoMain?>?
+    fun getLatestJobDelivery(@FieldMap map: Map<String, String>?):
+            Call<DeliveryLatestJobDtoMain>
 
     @FormUrlEncoded
     @POST("phpexpert_job_post_order_detail.php")
-    fun getJobDetails(@FieldMap map: Map<String?, String?>?):
-            Call<DeliveryOrderDetailsJobDtoMain?>?
+    fun getJobDetails(@FieldMap map: Map<String, String>?):
+            Call<DeliveryOrderDetailsJobDtoMain>
 
     @FormUrlEncoded
     @POST("phpexpert_delivery_emp_order_accepted.php")
-    fun orderAcceptData(@FieldMap map: Map<String?, String?>?): Call<OrderAcceptMainDto?>?
+    fun orderAcceptData(@FieldMap map: Map<String, String>?): Call<OrderAcceptMainDto>
 
     @Multipart
     @POST("phpexpert_delivery_emp_order_Completed.php")
     fun orderCompleteData(
         @PartMap map: HashMap<String, RequestBody>,
         @Part reciept_image: MultipartBody.Part?
-    ): Call<OrderFinishMainDto?>?
+    ): Call<OrderFinishMainDto>
 
     @FormUrlEncoded
     @POST("phpexpert_delivery_emp_order_decline.php")
-    fun orderDeclineData(@FieldMap map: Map<String?, String?>?): Call<OrderDeclineMainDto?>?
+    fun orderDeclineData(@FieldMap map: Map<String, String>?): Call<OrderDeclineMainDto>
 
     @FormUrlEncoded
     @POST("phpexpert_delivery_emp_order_picked.php")
-    fun orderPickupData(@FieldMap map: Map<String?, String?>?): Call<OrderAcceptMainDto?>?
+    fun orderPickupData(@FieldMap map: Map<String, String>?): Call<OrderAcceptMainDto>
 
     @FormUrlEncoded
     @POST("phpexpert_job_post_order_track_cust.php")
