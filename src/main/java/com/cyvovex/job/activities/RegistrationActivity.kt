@@ -52,7 +52,7 @@ class RegistrationActivity : BaseActivity(),AuthInterface,PermissionInterface {
     private var mPickLocationAddressBean = PickLocationAddressBean()
     private lateinit var pickupLatLng: LatLng
     private var perission =
-        arrayOf<String?>(
+        arrayOf<String>(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )

@@ -164,7 +164,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         if (isOnline()) {
             // A null or empty auth key means auth must be fetched first. The request is then
             // retried from isAuthHit instead of being sent here.
-            if (sharedPrefrenceManager.getAuthData()?.getAuth_key() == null || sharedPrefrenceManager.getAuthData()?.getAuth_key() == "") {
+            if (sharedPrefrenceManager.getAuthData()?.auth_key == null || sharedPrefrenceManager.getAuthData()?.auth_key == "") {
                 apiName = "updatebankapi"
                 hitAuthApi(this)
             } else {
@@ -277,7 +277,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
         mapDataValue["bank_account_type"]=bankdetailsbinding.textView.text.toString()
         // Requires a stored auth key; observerDataLogin only builds this map after checking the
         // key is non-null and non-empty.
-        mapDataValue["auth_key"] = sharedPrefrenceManager.getAuthData()?.getAuth_key()!!
+        mapDataValue["auth_key"] = sharedPrefrenceManager.getAuthData()?.auth_key!!
         // Requires the changeLanguage preference to be stored, since a null here throws.
         mapDataValue["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
         return mapDataValue

@@ -48,7 +48,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
         // Every location update saves the coordinates and then re-runs setObserver, so the order
         // details load only after a location arrives. A null location is stored as the text
         // "null".
-        ApplicationMainClass.updatedLocation.observe(this) {
+        ApplicationMainClass.getUpdatedLocation().observe(this) {
             hideProgressDialog()
             sharedPrefrenceManager.savePrefrence("currentLatitude", it?.latitude.toString())
             sharedPrefrenceManager.savePrefrence("currentLongitude", it?.longitude.toString())

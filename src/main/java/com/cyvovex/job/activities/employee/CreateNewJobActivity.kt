@@ -926,21 +926,21 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
         if (checkValidations()) {
             if (isOnline()) {
                 val createJobDtoData = CreateJobDtoData()
-                createJobDtoData.setPickup_contact_name(createJobBinding.ttInputFirstName1.text.toString() + " " + createJobBinding.ttInputSurname1.text.toString())
+                createJobDtoData.pickup_contact_name = createJobBinding.ttInputFirstName1.text.toString() + " " + createJobBinding.ttInputSurname1.text.toString()
                 // A blank business name is sent as an empty string.
                 if (!TextUtils.isEmpty(createJobBinding.ttInputBusinessName1.text)) {
-                    createJobDtoData.setBusiness_name(createJobBinding.ttInputBusinessName1.text.toString())
+                    createJobDtoData.business_name = createJobBinding.ttInputBusinessName1.text.toString()
                 } else {
-                    createJobDtoData.setBusiness_name("")
+                    createJobDtoData.business_name = ""
                 }
-                createJobDtoData.setPickup_address(createJobBinding.ttInputAddress11.text.toString())
-                createJobDtoData.setPickup_city(createJobBinding.ttInputTownCity1.text.toString())
-                createJobDtoData.setPickup_country(createJobBinding.ttInputCountryName1.text.toString())
-                createJobDtoData.setPickup_zipcode(createJobBinding.ttInputPostCode1.text.toString())
-                createJobDtoData.setPickup_lat(pickupLatLng.latitude.toString())
-                createJobDtoData.setPickup_lang(pickupLatLng.longitude.toString())
-                createJobDtoData.setPickup_contact_phone(sharedPreference.profile?.login_phone_code + " " + createJobBinding.ttInputMobileNo1.text.toString())
-                createJobDtoData.setPickup_contact_email(createJobBinding.ttInputEmail1.text.toString())
+                createJobDtoData.pickup_address = createJobBinding.ttInputAddress11.text.toString()
+                createJobDtoData.pickup_city = createJobBinding.ttInputTownCity1.text.toString()
+                createJobDtoData.pickup_country = createJobBinding.ttInputCountryName1.text.toString()
+                createJobDtoData.pickup_zipcode = createJobBinding.ttInputPostCode1.text.toString()
+                createJobDtoData.pickup_lat = pickupLatLng.latitude.toString()
+                createJobDtoData.pickup_lang = pickupLatLng.longitude.toString()
+                createJobDtoData.pickup_contact_phone = sharedPreference.profile?.login_phone_code + " " + createJobBinding.ttInputMobileNo1.text.toString()
+                createJobDtoData.pickup_contact_email = createJobBinding.ttInputEmail1.text.toString()
                 val dateTime = createJobBinding.ttInputPickupTime1.text.toString()
                 // The pickup field is filled only by pickDateTime, with the pattern "dd MMM, yyyy,
                 // hh:mm a". Splitting on commas therefore gives three parts: day and month, year,
@@ -948,8 +948,8 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                 // space that followed the second comma. checkValidations has already required this
                 // field to be non-empty.
                 val newDate = dateTime.split(",")
-                createJobDtoData.setPickup_date(newDate[0] + ", " + newDate[1])
-                createJobDtoData.setPickup_time(newDate[2])
+                createJobDtoData.pickup_date = newDate[0] + ", " + newDate[1]
+                createJobDtoData.pickup_time = newDate[2]
                 // The first selected service is kept in selectedParcel. Without one the job is not
                 // sent, and a toast is shown instead.
                 for (parcel in jobServicesAdapter.getSelectedServicesList()) {
@@ -960,21 +960,20 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                 }
 
                 if (::selectedParcel.isInitialized) {
-                    createJobDtoData.setService_id(selectedParcel.item_id.toString())
-                    createJobDtoData.setService_type(selectedParcel.service_type.toString())
-                    createJobDtoData.setService_des(selectedParcel.service_des.toString())
+                    createJobDtoData.service_id = selectedParcel.item_id.toString()
+                    createJobDtoData.service_type = selectedParcel.service_type.toString()
+                    createJobDtoData.service_des = selectedParcel.service_des.toString()
 
-                    createJobDtoData.setDelivery_contact_name(
+                    createJobDtoData.delivery_contact_name =
                         createJobBinding.ttInputFirstNameDelivery1.text.toString() + " " + createJobBinding.ttInputSurnameDelivery1.text.toString()
-                    )
-                    createJobDtoData.setDelivery_address(createJobBinding.ttInputAddressDelivery11.text.toString())
-                    createJobDtoData.setDelivery_city(createJobBinding.ttInputTownCityDelivery1.text.toString())
-                    createJobDtoData.setDelivery_country(createJobBinding.ttInputCountryNameDelivery1.text.toString())
-                    createJobDtoData.setDelivery_zipcode(createJobBinding.ttInputPostCodeDelivery1.text.toString())
-                    createJobDtoData.setDelivery_lat(deliveryLatLng.latitude.toString())
-                    createJobDtoData.setDelivery_long(deliveryLatLng.longitude.toString())
-                    createJobDtoData.setDelivery_contact_phone(sharedPreference.profile?.login_phone_code + " " + createJobBinding.ttInputMobileNoDelivery1.text.toString())
-                    createJobDtoData.setDelivery_contact_email(createJobBinding.ttInputEmailDelivery1.text.toString())
+                    createJobDtoData.delivery_address = createJobBinding.ttInputAddressDelivery11.text.toString()
+                    createJobDtoData.delivery_city = createJobBinding.ttInputTownCityDelivery1.text.toString()
+                    createJobDtoData.delivery_country = createJobBinding.ttInputCountryNameDelivery1.text.toString()
+                    createJobDtoData.delivery_zipcode = createJobBinding.ttInputPostCodeDelivery1.text.toString()
+                    createJobDtoData.delivery_lat = deliveryLatLng.latitude.toString()
+                    createJobDtoData.delivery_long = deliveryLatLng.longitude.toString()
+                    createJobDtoData.delivery_contact_phone = sharedPreference.profile?.login_phone_code + " " + createJobBinding.ttInputMobileNoDelivery1.text.toString()
+                    createJobDtoData.delivery_contact_email = createJobBinding.ttInputEmailDelivery1.text.toString()
 
                     if (!TextUtils.isEmpty(createJobBinding.ttInputPickupTimeDelivery1.text)) {
                         val dateTimeDelivery =
@@ -983,15 +982,15 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                         // same three-way split applies. This runs only when the field is
                         // non-empty, because delivery time is optional.
                         val newDateDelivery = dateTimeDelivery.split(",")
-                        createJobDtoData.setDelivery_date(newDateDelivery[0] + ", " + newDateDelivery[1])
-                        createJobDtoData.setDelivery_time(newDateDelivery[2])
+                        createJobDtoData.delivery_date = newDateDelivery[0] + ", " + newDateDelivery[1]
+                        createJobDtoData.delivery_time = newDateDelivery[2]
                     } else {
                         // An empty delivery time is sent as empty date and time strings.
-                        createJobDtoData.setDelivery_date("")
-                        createJobDtoData.setDelivery_time("")
+                        createJobDtoData.delivery_date = ""
+                        createJobDtoData.delivery_time = ""
                     }
 
-                    createJobDtoData.setAbout_job(createJobBinding.ttInputNotes1.text.toString())
+                    createJobDtoData.about_job = createJobBinding.ttInputNotes1.text.toString()
                     launchPaymentActivity(createJobDtoData)
                 } else {
                     showToast("Location not found, check GPS enable and refresh page.", this)

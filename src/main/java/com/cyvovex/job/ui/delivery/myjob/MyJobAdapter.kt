@@ -93,10 +93,10 @@ class MyJobAdapter(
 
         // The formatted amounts are written back into arrayList, so showDialog and any later bind
         // of this row read the formatted strings rather than the raw ones.
-        arrayList[position].job_sub_total = formatChange(arrayList[position].job_sub_total)
+        arrayList[position].job_sub_total = formatChange(arrayList[position].job_sub_total)!!
 
-        arrayList[position].Charge_for_Jobs = formatChange(arrayList[position].Charge_for_Jobs)
-        arrayList[position].job_total_amount = formatChange(arrayList[position].job_total_amount)
+        arrayList[position].Charge_for_Jobs = formatChange(arrayList[position].Charge_for_Jobs)!!
+        arrayList[position].job_total_amount = formatChange(arrayList[position].job_total_amount)!!
         jobCellBinding.model = arrayList[position]
 
 

@@ -932,8 +932,8 @@ class ProfileFragment : BaseFragment(), AuthInterface {
         }
     }
 
-    private fun mapAccount(): Map<String, String?> {
-        val mapDataValue: MutableMap<String, String?> = HashMap()
+    private fun mapAccount(): Map<String, String> {
+        val mapDataValue: MutableMap<String, String> = HashMap()
         mapDataValue["account_type"] = "2"
         mapDataValue["LoginId"] = sharedPrefrenceManager.loginId
         mapDataValue["auth_key"] = sharedPrefrenceManager.authData?.auth_key!!

@@ -623,7 +623,7 @@ class HomeFragmentAdapter(
             // Request code 9 must match the case handled in onRequestPermissionsResult1. The
             // context must be an Activity for this cast.
             ActivityCompat.requestPermissions(
-                context as Activity?,
+                context as Activity,
                 PERMISSIONS_STORAGE,
                 9
             )
