@@ -176,6 +176,10 @@ final class Jobs {
         Job found = null;
         for (Job j : st.jobs.values()) if (j.r.get("order_id").equals(r.s("order_id"))) found = j;
         Job j = found != null ? found : st.job(r.s("job_order_id"));
+        if (rider && j.status().equals("0")) {
+            j.declined.add(u.id());
+            return ok("The job has been removed from your list.", null);
+        }
         if ((rider ? j.driver : j.client) != u) throw refuse("This job belongs to another account.");
         if (!j.status().equals("3") && !j.status().equals("4")) throw refuse("Only delivered or cancelled jobs can be deleted.");
         if (rider) j.hideDriver = true; else j.hideClient = true;
