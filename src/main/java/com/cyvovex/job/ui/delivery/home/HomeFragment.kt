@@ -178,11 +178,15 @@ class HomeFragment : BaseFragment(), HomeFragmentAdapter.OnClickView, AuthInterf
     /**
      * The last saved location, or the dashboard's fixed fallback when none has been saved yet.
      */
-    private fun currentLatitude(): String =
-        (activity as BaseActivity).sharedPrefrenceManager.getPreference("currentLatitude") ?: "37.4219983"
+    private fun currentLatitude(): String {
+        val latitude = (activity as BaseActivity).sharedPrefrenceManager.getPreference("currentLatitude")
+        return if (latitude.isNullOrEmpty()) "37.4219983" else latitude
+    }
 
-    private fun currentLongitude(): String =
-        (activity as BaseActivity).sharedPrefrenceManager.getPreference("currentLongitude") ?: "-122.084"
+    private fun currentLongitude(): String {
+        val longitude = (activity as BaseActivity).sharedPrefrenceManager.getPreference("currentLongitude")
+        return if (longitude.isNullOrEmpty()) "-122.084" else longitude
+    }
 
     /**
      * The actions of a job card, by the keys HomeFragmentAdapter reports.
