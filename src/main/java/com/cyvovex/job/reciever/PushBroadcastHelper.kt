@@ -3,7 +3,7 @@ package com.cyvovex.job.reciever
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.IntentFilter
-import androidx.core.content.ContextCompat
+import android.content.Context
 
 class PushBroadcastHelper private constructor() {
 
@@ -32,11 +32,10 @@ class PushBroadcastHelper private constructor() {
             if (receiver != null && activity != null)
                 // RECEIVER_NOT_EXPORTED limits delivery to broadcasts from this app; a null
                 // receiver or activity skips registration, and exceptions are swallowed.
-                ContextCompat.registerReceiver(
-                    activity,
+                activity.registerReceiver(
                     receiver,
                     mIntentFilter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED
+                    Context.RECEIVER_NOT_EXPORTED
                 )
         } catch (e: Exception) {
         }

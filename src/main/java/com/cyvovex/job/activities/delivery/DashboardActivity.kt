@@ -22,6 +22,7 @@ import com.cyvovex.job.R
 import com.cyvovex.job.activities.NotificationActivity
 import com.cyvovex.job.dtos.UpdateDutyDto
 import com.cyvovex.job.reciever.DriverRideConfirmationReceiver
+import com.cyvovex.job.reciever.PushBroadcastHelper
 import com.cyvovex.job.retro.ProfileRetro
 import com.cyvovex.job.retro.ServiceGenerator
 import com.cyvovex.job.utilities.ApplicationMainClass
@@ -146,7 +147,14 @@ class DashboardActivity : LocationEnableBaseActivity() {
             i.putExtra("key_order_id", it.orderid.toString())
             startActivity(i)
         }
+        rideConfirmationReceiver = DriverRideConfirmationReceiver(this)
+        PushBroadcastHelper.instance.setRideAcceptByDriverReceiver(rideConfirmationReceiver, this)
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        PushBroadcastHelper.instance.unRegisteOtherReceiver(this, rideConfirmationReceiver)
     }
 
     override fun onResume() {
