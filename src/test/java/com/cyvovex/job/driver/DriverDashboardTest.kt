@@ -1,0 +1,36 @@
+package com.cyvovex.job.driver
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.cyvovex.job.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class DriverDashboardTest : DriverTestBase() {
+
+    /** J46: the driver shell shows the rider, switches duty on and off at the server, hides its header on Profile. */
+    @Test
+    fun dashboardAndDutySwitch() {
+        loginDriver()
+        val dashboard = openDashboard()
+        assertEquals("Dan", dashboard.findViewById<TextView>(R.id.tvUserName).text.toString())
+        val duty = dashboard.findViewById<SwitchCompat>(R.id.swOnline)
+        val status = dashboard.findViewById<TextView>(R.id.tvDutyStatus)
+
+        duty.performClick()
+        waitUntil { server.profile(driverId)["login_live_status"] == "Online" && status.text == "ON DUTY" }
+        duty.performClick()
+        waitUntil { server.profile(driverId)["login_live_status"] == "Offline" && status.text == "OFF DUTY" }
+
+        tab<androidx.fragment.app.Fragment>(dashboard, R.id.navigation_profile)
+        assertEquals(View.GONE, dashboard.findViewById<View>(R.id.ccHeader).visibility)
+        tab<androidx.fragment.app.Fragment>(dashboard, R.id.navigation_home)
+        assertEquals(View.VISIBLE, dashboard.findViewById<View>(R.id.ccHeader).visibility)
+
+        dashboard.findViewById<View>(R.id.ivNotification).performClick()
+        assertEquals("com.cyvovex.job.activities.NotificationActivity",
+            shadowOf(dashboard).nextStartedActivity.component!!.className)
+    }
+}
