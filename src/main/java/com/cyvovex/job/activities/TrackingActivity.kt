@@ -333,7 +333,8 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
 
     /**
      * Builds a Directions API request in driving mode and runs it immediately. The returned URL is
-     * the one requested.
+     * the one requested; its host is the back end's (the base-URL setting), which serves the maps
+     * web API under "maps/".
      */
     private fun getMapsApiDirectionsUrl(originLatLng: LatLng, destinationLatLng: LatLng): String? {
         val apiKey = "YOUR_MAPS_API_KEY"
@@ -345,7 +346,7 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
         val mode = "mode=driving"
         val params = "$origin&$destination&key=$apiKey&$sensor&$mode"
         val output = "json"
-        strUrl[0] = "https://maps.googleapis.com/maps/api/directions/$output?$params"
+        strUrl[0] = ServiceGenerator.serverUrl() + "maps/api/directions/$output?$params"
         try {
             sendGet(strUrl[0]!!)
         } catch (exception: Exception) {
