@@ -399,7 +399,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     private fun setObserver() {
         // observe for changed model
-        com.cyvovex.job.ui.employee.profile.ProfileViewModel.changeModel_2.observe(viewLifecycleOwner, {
+        com.cyvovex.job.ui.employee.profile.ProfileViewModel.getChangeModel().observe(viewLifecycleOwner, {
             val requestOptions = RequestOptions()
             requestOptions.transforms(CenterCrop(), RoundedCorners(16))
             Glide.with(this).load(
