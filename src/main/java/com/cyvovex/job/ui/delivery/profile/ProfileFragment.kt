@@ -399,7 +399,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     private fun setObserver() {
         // observe for changed model
-        com.cyvovex.job.ui.employee.profile.ProfileViewModel.changeModel_2.observe(viewLifecycleOwner, {
+        com.cyvovex.job.ui.employee.profile.ProfileViewModel.getChangeModel().observe(viewLifecycleOwner, {
             val requestOptions = RequestOptions()
             requestOptions.transforms(CenterCrop(), RoundedCorners(16))
             Glide.with(this).load(
@@ -932,8 +932,8 @@ class ProfileFragment : BaseFragment(), AuthInterface {
         }
     }
 
-    private fun mapAccount(): Map<String, String?> {
-        val mapDataValue: MutableMap<String, String?> = HashMap()
+    private fun mapAccount(): Map<String, String> {
+        val mapDataValue: MutableMap<String, String> = HashMap()
         mapDataValue["account_type"] = "2"
         mapDataValue["LoginId"] = sharedPrefrenceManager.loginId
         mapDataValue["auth_key"] = sharedPrefrenceManager.authData?.auth_key!!
