@@ -64,7 +64,7 @@ class PushTest : AppTestBase() {
     /** The app started as a user starts it: the splash screen fetched the auth key and the labels. */
     private fun started(): SplashActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { app.sharedPrefrenceManager.languageData != null }
+        waitUntil { app.sharedPrefrenceManager.languageData.success == "0" }
         return splash
     }
 
