@@ -48,7 +48,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
         // Every location update saves the coordinates and then re-runs setObserver, so the order
         // details load only after a location arrives. A null location is stored as the text
         // "null".
-        ApplicationMainClass.updatedLocation.observe(this) {
+        ApplicationMainClass.getUpdatedLocation().observe(this) {
             hideProgressDialog()
             sharedPrefrenceManager.savePrefrence("currentLatitude", it?.latitude.toString())
             sharedPrefrenceManager.savePrefrence("currentLongitude", it?.longitude.toString())
@@ -75,7 +75,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
             orderDeclineBinding.closeView.setOnClickListener {
                 orderDeclineBinding.orderReason.text =
                     Editable.Factory.getInstance().newEditable("")
-                hideKeyboard(this)
+                hideKeyboard()
             }
 
 
@@ -84,7 +84,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
                 // A reason of only spaces counts as empty, but a non-blank reason is stored
                 // untrimmed.
                 if (orderDeclineBinding.orderReason.text.toString().trim() != "") {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     orderDelcineString = orderDeclineBinding.orderReason.text.toString()
                     showProgressDialog()
                     orderDeclineObserver()
@@ -150,7 +150,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun setObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             // A null or empty auth key makes this a silent no-op with no request and no message.
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {
@@ -162,7 +162,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
                             // A status_code of "0" marks success.
                             if (it.status_code == "0") {
                                 val data = it.data
-                                setData(data?.orderList)
+                                setData(data?.OrderList)
                             } else {
                                 showToast(it.status_message.toString(), this)
 
@@ -285,7 +285,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun orderAcceptObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {
                     showProgressDialog()
@@ -322,7 +322,7 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
     }
 
     private fun orderDeclineObserver() {
-        if (isOnline) {
+        if (isOnline()) {
             showProgressDialog()
             if (sharedPrefrenceManager.authData?.auth_key != null) {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {

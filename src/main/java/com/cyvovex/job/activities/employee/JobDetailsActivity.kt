@@ -90,7 +90,7 @@ class JobDetailsActivity : BaseActivity() {
                         layoutDetailsJobBinding.ccStepView.visibility = View.VISIBLE
                         // Before acceptance, the client card shows only when an employee name
                         // remains after trimming. Otherwise the search view takes its place.
-                        if(!TextUtils.isEmpty(orderListData.delivery_Employee_name?.trim())){
+                        if(!TextUtils.isEmpty(orderListData.Delivery_Employee_name?.trim())){
                             layoutDetailsJobBinding.ccClient.visibility = View.VISIBLE
                             layoutDetailsJobBinding.ccClientSearch.visibility = View.GONE
                         } else {
@@ -325,7 +325,7 @@ class JobDetailsActivity : BaseActivity() {
         // Caching is off in memory and on disk, so the photo is fetched again on each open and a
         // changed image at the same URL is picked up. The placeholder shows until it loads.
         Glide.with(this)
-            .load(orderListData.delivery_Employee_photo)
+            .load(orderListData.Delivery_Employee_photo)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .placeholder(R.drawable.ic_profile_user)
@@ -339,7 +339,7 @@ class JobDetailsActivity : BaseActivity() {
             .placeholder(R.drawable.ic_parcel_placeholder)
             .into(layoutDetailsJobBinding.imvCornerStroke)
         layoutDetailsJobBinding.tvUserDetails.text =
-            (orderListData.delivery_Employee_name)
+            (orderListData.Delivery_Employee_name)
         // tvUserType shows the delivery city and is hidden when there is none.
         if(!TextUtils.isEmpty(orderListData.delivery_city)){
             layoutDetailsJobBinding.tvUserType.text = orderListData.delivery_city
@@ -378,7 +378,7 @@ class JobDetailsActivity : BaseActivity() {
 
         layoutDetailsJobBinding.ivUserProfile.setOnClickListener {
             val intent = Intent(this, ViewImages::class.java)
-            val image =orderListData.delivery_Employee_photo
+            val image =orderListData.Delivery_Employee_photo
             Log.e("Image33",image.toString())
             intent.putExtra("Image", image)
             startActivity(intent)
@@ -602,31 +602,31 @@ class JobDetailsActivity : BaseActivity() {
         writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating = 0.0f
         writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text =
             Editable.Factory.getInstance().newEditable("")
-        hideKeyboard(this)
+        hideKeyboard()
     }
     private fun showWriteDialogSubmit() {
         // A rating of 0 counts as not rated. It is checked before the text, so when both are
         // missing only the rating prompt appears.
         if (writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating == 0.0f){
-            getBottomSheetDialog().show()
-            getBottomSheetDialogHeadingText().visibility = View.GONE
-            getBottomSheetDialogMessageText().text = sharedPrefrenceManager.getLanguageData().please_provide_rating
-            getBottomSheetDialogMessageOkButton().text = sharedPrefrenceManager.getLanguageData().ok_text
-            getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-            getBottomSheetDialogMessageOkButton().setOnClickListener {
-                getBottomSheetDialog().dismiss()
+            bottomSheetDialog.show()
+            bottomSheetDialogHeadingText.visibility = View.GONE
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager.getLanguageData().please_provide_rating
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.getLanguageData().ok_text
+            bottomSheetDialogMessageCancelButton.visibility = View.GONE
+            bottomSheetDialogMessageOkButton.setOnClickListener {
+                bottomSheetDialog.dismiss()
             }
-            getBottomSheetDialog().show()
+            bottomSheetDialog.show()
         }else if(writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text.toString() == ""){
-            getBottomSheetDialog().show()
-            getBottomSheetDialogHeadingText().visibility = View.GONE
-            getBottomSheetDialogMessageText().text = sharedPrefrenceManager.getLanguageData().please_enter_review
-            getBottomSheetDialogMessageOkButton().text = sharedPrefrenceManager.getLanguageData().ok_text
-            getBottomSheetDialogMessageCancelButton().visibility = View.GONE
-            getBottomSheetDialogMessageOkButton().setOnClickListener {
-                getBottomSheetDialog().dismiss()
+            bottomSheetDialog.show()
+            bottomSheetDialogHeadingText.visibility = View.GONE
+            bottomSheetDialogMessageText.text = sharedPrefrenceManager.getLanguageData().please_enter_review
+            bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.getLanguageData().ok_text
+            bottomSheetDialogMessageCancelButton.visibility = View.GONE
+            bottomSheetDialogMessageOkButton.setOnClickListener {
+                bottomSheetDialog.dismiss()
             }
-            getBottomSheetDialog().show()
+            bottomSheetDialog.show()
         }else{
             // job_order_id must be non-null here; !! throws otherwise.
             val orderId = orderListData.job_order_id!!
