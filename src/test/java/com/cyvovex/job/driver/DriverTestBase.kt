@@ -85,7 +85,7 @@ abstract class DriverTestBase : AppTestBase() {
             "pickup_contact_name" to b64("Cara Client"), "pickup_contact_phone" to "+44 7700800000",
             "delivery_address" to b64("9 Kirkgate"), "delivery_city" to b64("Leeds"), "delivery_country" to b64("United Kingdom"),
             "delivery_contact_name" to b64("Rob Receiver"), "delivery_contact_phone" to "+44 7700800001",
-            "job_sub_total" to "10.00", "job_tax_amount" to "2.00", "job_total_amount" to "12.00", "tip_amount" to "0.00"))
+            "distance_text" to "0.52 miles", "duration_time_text" to "3 mins", "job_sub_total" to "10.00", "job_tax_amount" to "2.00", "job_total_amount" to "12.00", "tip_amount" to "0.00"))
         return answer["data"].asJsonObject["job_order_id"].asString
     }
 
