@@ -1,5 +1,7 @@
 package com.cyvovex.job.retro
 
+import android.os.Handler
+import android.os.Looper
 import com.cyvovex.job.R
 import com.cyvovex.job.utilities.ApplicationMainClass
 import retrofit2.Retrofit
@@ -19,6 +21,8 @@ object ServiceGenerator {
     /** The address look-up service. */
     fun <S> createPlaceService(serviceClass: Class<S>): S = retrofit(serverUrl() + "place/").create(serviceClass)
 
+    /** Answers arrive on the main thread, as Retrofit delivers them on a device. */
     fun retrofit(url: String): Retrofit =
-        Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create()).build()
+        Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
 }
