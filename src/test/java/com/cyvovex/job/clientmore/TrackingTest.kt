@@ -1,0 +1,74 @@
+package com.cyvovex.job.clientmore
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.cyvovex.job.R
+import com.cyvovex.job.activities.OrderdetailActivity
+import com.cyvovex.job.activities.TrackingActivity
+import com.cyvovex.job.activities.ViewImages1
+import com.cyvovex.job.activities.ViewImages12
+import com.cyvovex.job.activities.ViewImages2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class TrackingTest : ClientTestBase() {
+
+    private fun <T : Activity> open(type: Class<T>, order: String): T =
+        Robolectric.buildActivity(type, Intent().putExtra("job_order_id", order)).setup().get()
+
+    /** J31 and J32: the order screen (opened by the order number, nothing in the app starts it) loads, and Track shows the map. */
+    @Test
+    fun orderDetailThenTracking() {
+        loginClient()
+        val order = postJob()
+        val riderId = riderMoves(order, "accept")
+        server.setProfile(riderId, "login_photo", server.baseUrl() + "files/business_type_1.png")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        startApp()
+        val detail = open(OrderdetailActivity::class.java, order)
+        waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        detail.findViewById<android.view.View>(R.id.btn_track).performClick()
+        val tracking = next(detail, TrackingActivity::class.java)
+
+        var map: GoogleMap? = null
+        (tracking.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        waitUntil(20000) { map != null && map!!.polylines.isNotEmpty() }
+        assertEquals(order, tracking.findViewById<TextView>(R.id.orderId).text.toString())
+        assertEquals(listOf(53.7997, 53.801), map!!.markers.map { it.position.latitude })
+        val route = map!!.polylines[0].points
+        assertTrue(route.size >= 2)
+        assertEquals(53.7997, route.first().latitude, 1e-4)
+        assertEquals(-1.55, route.last().longitude, 1e-4)
+        assertEquals("+44 " + server.profile(riderId)["login_phone"], tracking.findViewById<TextView>(R.id.userMobileNo).text.toString())
+        assertEquals("Your rider is on the way to the pickup address.", tracking.findViewById<TextView>(R.id.orderStatus).text.toString())
+        assertTrue(tracking.findViewById<TextView>(R.id.estimatedTime).text.endsWith("mins"))
+    }
+
+    /** J33: the parcel receipt, the rider's photo and the rider's receipt open full screen. */
+    @Test
+    fun receiptAndRiderImages() {
+        loginClient()
+        startApp()
+        val png = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "files/business_type_2.png").build()).execute().body!!.bytes()
+        val order = postJob(photo = png)
+        val riderId = riderMoves(order, "accept", "pick", "deliver", receipt = png)
+        server.setProfile(riderId, "login_photo", server.baseUrl() + "files/business_type_1.png")
+        for (type in listOf(ViewImages1::class.java, ViewImages12::class.java, ViewImages2::class.java)) {
+            val viewer = open(type, order)
+            waitUntil { viewer.findViewById<ImageView>(R.id.userImage).drawable is BitmapDrawable }
+        }
+    }
+}
