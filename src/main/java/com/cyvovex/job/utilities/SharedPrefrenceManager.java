@@ -18,6 +18,8 @@ public class SharedPrefrenceManager {
 
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
+    private LoginDetailsDto profile;
+    private String profileJson;
 
     public SharedPrefrenceManager(SharedPreferences preferences) {
         this.preferences = preferences;
@@ -62,9 +64,19 @@ public class SharedPrefrenceManager {
         savePrefrence(AUTH_DATA, gson.toJson(data));
     }
 
+    /**
+     * The same object until another profile is saved, so callers may change it and then save it.
+     */
     public LoginDetailsDto getProfile() {
-        LoginDetailsDto profile = gson.fromJson(preferences.getString(PROFILE, null), LoginDetailsDto.class);
-        return profile == null ? new LoginDetailsDto() : profile;
+        String json = preferences.getString(PROFILE, null);
+        if (profile == null || json == null || !json.equals(profileJson)) {
+            profileJson = json;
+            profile = gson.fromJson(json, LoginDetailsDto.class);
+            if (profile == null) {
+                profile = new LoginDetailsDto();
+            }
+        }
+        return profile;
     }
 
     public void saveProfile(LoginDetailsDto profile) {
