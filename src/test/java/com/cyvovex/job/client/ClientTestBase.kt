@@ -8,11 +8,14 @@ import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvovex.job.AppTestBase
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.SplashActivity
+import com.cyvovex.job.activities.employee.SearchPlaceActivity
 import com.cyvovex.job.dtos.LoginDetailsDto
 import com.cyvovex.job.utilities.ApplicationMainClass
 import com.google.gson.Gson
@@ -96,10 +99,28 @@ abstract class ClientTestBase : AppTestBase() {
 
     /** The row view at [position], laid out. */
     fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         list.measure(0, 0)
         list.layout(0, 0, 1000, 5000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
+
+    /** In the address search [from] opened: types [query], picks the row [pick] and hands the result back. */
+    fun searchPlace(from: Activity, query: String, pick: String) {
+        val search = next(from, SearchPlaceActivity::class.java)
+        waitUntil { true }
+        val searchView = views(search.window.decorView).filterIsInstance<SearchView>().first()
+        searchView.setQuery(query, false)
+        val list = search.findViewById<RecyclerView>(R.id.recyclerPlace)
+        waitUntil { list.adapter!!.itemCount > 0 }
+        val rows = (0 until list.adapter!!.itemCount).map { row(list, it) as ViewGroup }
+        rows.first { (it.getChildAt(0) as TextView).text.contains(pick) }.performClick()
+        waitUntil { search.isFinishing }
+        val started = shadowOf(from).nextStartedActivityForResult
+        shadowOf(from).receiveResult(started.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+    }
+
+    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf()
 
     /** Reverse geocoding as a device with a geocoder answers it. */
     @Implements(Geocoder::class)
