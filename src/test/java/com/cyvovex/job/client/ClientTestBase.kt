@@ -53,9 +53,12 @@ abstract class ClientTestBase : AppTestBase() {
             "business_contact_name" to if (business) "Ann Client" else "").forEach { (k, v) -> server.setProfile(clientId, k, v) }
         prefs.saveProfile(Gson().fromJson(Gson().toJson(server.profile(clientId)), LoginDetailsDto::class.java))
         prefs.savePrefrence("isLogin", "true")
-        prefs.savePrefrence("fireBaseID", "TEMP-until-Base") // TEMP: FirebaseMessaging is not registered yet
+        pushToken()
         return clientId
     }
+
+    /** The push token is an outside service's answer: stored as BaseActivity stores the one it fetches. */
+    fun pushToken() = prefs.savePrefrence("fireBaseID", "test-token")
 
     /** The launcher, past the splash delay, opens the screen it routes the client to. */
     fun <T : Activity> launch(type: Class<T>): T {
