@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.cyvovex.job.activities.employee.CreateNewJobActivity
 import com.cyvovex.job.activities.employee.PaymentNewtActivity
@@ -36,7 +37,7 @@ import org.junit.Test
 
 class JobFlowTest : ClientTestBase() {
 
-    /** J20: the client home shows the device's address line and the client's latest jobs. */
+    /** J20: the client home (first of four labelled tabs) shows the device's address line and the client's latest jobs. */
     @Test
     fun homeShowsAddressAndJobs() {
         loginClient()
@@ -49,6 +50,8 @@ class JobFlowTest : ClientTestBase() {
         assertEquals("Order#$orderId", row(list, 0).findViewById<android.widget.TextView>(R.id.tvOrder).text.toString())
         assertEquals(View.GONE, dashboard.findViewById<View>(R.id.noDataFoundLayout).visibility)
         assertEquals("51.50344", prefs.getPreference("currentLatitude"))
+        val tabs = dashboard.findViewById<BottomNavigationView>(R.id.nav_view).menu
+        assertEquals(listOf("Home", "History", "Notification", "Profile"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
     }
 
     /** J21: create a job: one missing-field message, pickup time, delivery address, a service and a parcel photo. */
