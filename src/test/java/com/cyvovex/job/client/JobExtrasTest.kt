@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.employee.CreateJobActivity
+import com.cyvovex.job.activities.employee.CreateNewJobActivity
 import com.cyvovex.job.activities.employee.DashboardActivity
 import com.cyvovex.job.activities.employee.NewCardActivity
 import com.cyvovex.job.activities.employee.PaymentActivity
@@ -92,10 +93,14 @@ class JobExtrasTest : ClientTestBase() {
         assertEquals("0.00", server.payments().last()["amount"])
     }
 
-    /** Rules of the payment step: too far a job is refused, a method must be chosen, an expired key is renewed. */
+    /** Rules: a home without jobs offers to create one; too far a job is refused, a method must be chosen, an expired key is renewed. */
     @Test
-    fun paymentStepRules() {
-        session()
+    fun emptyHomeAndPaymentStepRules() {
+        val home = session()
+        waitUntil { home.findViewById<View>(R.id.noDataFoundLayout).visibility == View.VISIBLE }
+        home.findViewById<View>(R.id.btnNext).performClick()
+        assertEquals(CreateNewJobActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
         server.expireAuthKeys()
         val far = payment("51.62377")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
@@ -109,10 +114,10 @@ class JobExtrasTest : ClientTestBase() {
     }
 
     /** A client session, as the launcher leaves it on the dashboard. */
-    private fun session() {
+    private fun session(): DashboardActivity {
         loginClient()
         deviceAt(51.50344, -0.12770, "10 Downing Street, London SW1A 2AA")
-        launch(DashboardActivity::class.java)
+        return launch(DashboardActivity::class.java)
     }
 
     private fun payment(deliveryLat: String): PaymentNewtActivity {
