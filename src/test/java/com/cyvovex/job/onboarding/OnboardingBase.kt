@@ -33,7 +33,7 @@ abstract class OnboardingBase : AppTestBase() {
     /** The launcher: auth and labels from the server, then the logged-out route. */
     fun launch(): RegistrationSelectionActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.sharedPrefrenceManager.languageData.login != null }
+        waitUntil { splash.sharedPrefrenceManager.languageData.success == "0" }
         passTime(6)
         return next(splash, RegistrationSelectionActivity::class.java)
     }
