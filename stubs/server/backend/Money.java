@@ -27,7 +27,7 @@ final class Money {
         s.route("phpexpert_payment_intent_generate_wallet.php", r -> charge(r, "wallet"));
         s.route("phpexpert_customer_wallet_history.php", this::walletHistory);
         s.route("phpexpert_customer_wallet_money_add.php", this::walletAdd);
-        s.route("phpexpert_login_payment_card_list.php", r -> ok("Saved cards", map("PaymentCardList", st.user(r.s("LoginId")).cards)));
+        s.route("phpexpert_login_payment_card_list.php", this::savedCards);
         s.route("phpexpert_card_payment_saved.php", this::saveCard);
         s.route("phpexpert_customer_withdrawal_submit.php", r -> withdraw(r, false));
         s.route("phpexpert_delivery_employee_withdrawal_submit.php", r -> withdraw(r, true));
@@ -76,6 +76,18 @@ final class Money {
                 "transaction_status", "Success", "added_date", now.format(DAY), "wallet_message", "Money added to wallet",
                 "wallet_added_time", now.format(TIME12), "wallet_status", "Credit"));
         return ok("Money has been added to your wallet.", map("wallet_amount", money(u.wallet)));
+    }
+
+    /** The saved cards, the last saved one marked is_select: the card the app lets the user pick. */
+    private Object savedCards(Req r) {
+        List<Map<String, String>> cards = new ArrayList<>();
+        for (Map<String, String> c : st.user(r.s("LoginId")).cards) {
+            Map<String, String> m = new java.util.LinkedHashMap<>(c);
+            m.put("is_select", "false");
+            cards.add(m);
+        }
+        if (!cards.isEmpty()) cards.get(cards.size() - 1).put("is_select", "true");
+        return ok("Saved cards", map("PaymentCardList", cards));
     }
 
     private Object saveCard(Req r) {

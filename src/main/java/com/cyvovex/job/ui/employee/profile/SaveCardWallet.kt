@@ -779,7 +779,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
     override fun onclick(position: Int) {
         cardActivityBinding.cardNumber.setText(Editable.Factory.getInstance().newEditable(arrayList[position].crd_number.toString()))
         cardActivityBinding.cardName.setText(Editable.Factory.getInstance().newEditable(arrayList[position].crd_name.toString()))
-        cardActivityBinding.expiryDate.setText(Editable.Factory.getInstance().newEditable(arrayList[position].crd_month + arrayList[position].crd_year))
+        cardActivityBinding.expiryDate.setText(Editable.Factory.getInstance().newEditable(arrayList[position].crd_month + "/" + arrayList[position].crd_year))
         cardActivityBinding.cvv.setText(Editable.Factory.getInstance().newEditable(arrayList[position].cvv_number.toString()))
     }
 
