@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvovex.job.R
 import com.cyvovex.job.ui.employee.history.HistoryFragment
+import com.cyvovex.job.ui.employee.notifications.NotificationsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -39,5 +40,19 @@ class HistoryTest : ClientTestBase() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         waitUntil { list.adapter!!.itemCount == 1 }
         assertEquals("Order#$kept", row(list, 0).findViewById<TextView>(R.id.tvOrder).text.toString())
+    }
+
+    /** An expired auth key ("2") is renewed and the History and Notifications tabs load anyway. */
+    @Test
+    fun expiredKeyIsRenewedAndRetried() {
+        loginClient()
+        postJob()
+        val dashboard = openDashboard()
+        server.expireAuthKeys()
+        val history = tab<HistoryFragment>(dashboard, R.id.navigation_dashboard).requireView().findViewById<RecyclerView>(R.id.historyRV)
+        waitUntil { history.adapter!!.itemCount == 1 }
+        server.expireAuthKeys()
+        val notices = tab<NotificationsFragment>(dashboard, R.id.navigation_notifications).requireView().findViewById<RecyclerView>(R.id.notificationRV)
+        waitUntil { notices.adapter!!.itemCount == 1 }
     }
 }
