@@ -42,17 +42,20 @@ class HistoryTest : ClientTestBase() {
         assertEquals("Order#$kept", row(list, 0).findViewById<TextView>(R.id.tvOrder).text.toString())
     }
 
-    /** An expired auth key ("2") is renewed and the History and Notifications tabs load anyway. */
+    /** The app's key turns stale (the server answers "2"); the key is renewed and the History and Notifications tabs load anyway. */
     @Test
     fun expiredKeyIsRenewedAndRetried() {
         loginClient()
         postJob()
         val dashboard = openDashboard()
-        server.expireAuthKeys()
+        staleKey()
         val history = tab<HistoryFragment>(dashboard, R.id.navigation_dashboard).requireView().findViewById<RecyclerView>(R.id.historyRV)
         waitUntil { history.adapter!!.itemCount == 1 }
-        server.expireAuthKeys()
+        staleKey()
         val notices = tab<NotificationsFragment>(dashboard, R.id.navigation_notifications).requireView().findViewById<RecyclerView>(R.id.notificationRV)
         waitUntil { notices.adapter!!.itemCount == 1 }
     }
+
+    /** Only this app's key: other tests' screens keep theirs. */
+    private fun staleKey() = prefs.saveAuthData(prefs.authData!!.apply { auth_key = "stale" })
 }
