@@ -108,8 +108,6 @@ public final class BackendServer {
     public synchronized void approveBank(String loginId) { st.user(loginId).p.put("bank_account_status", "Approved"); }
     /** Sets one profile field (e.g. business_contact_name, job_accepted_distance). */
     public synchronized void setProfile(String loginId, String key, String value) { st.user(loginId).p.put(key, value); }
-    /** Forgets every issued auth key, so the next call answers "2". */
-    public synchronized void expireAuthKeys() { st.authKeys.clear(); }
     /** A copy of the stored profile. */
     public synchronized Map<String, String> profile(String loginId) { return st.profile(st.user(loginId)); }
     /** Copies of every stored job row, oldest first. */

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import backend.BackendServer
 import com.cyvovex.job.retro.ServiceGenerator
+import com.cyvovex.job.utilities.ApplicationMainClass
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -24,6 +26,12 @@ abstract class AppTestBase {
     @Before
     fun pointAppAtServer() {
         ServiceGenerator.baseUrl = server.baseUrl()
+    }
+
+    /** Makes the app's stored auth key one the server never issued, so its next call is answered "2". */
+    fun staleAuthKey() {
+        val prefs = (RuntimeEnvironment.getApplication() as ApplicationMainClass).pref!!
+        prefs.saveAuthData(prefs.authData!!.apply { auth_key = "stale" })
     }
 
     /** Runs the main looper (Retrofit answers arrive there) until the condition holds. */

@@ -101,7 +101,7 @@ class JobExtrasTest : ClientTestBase() {
         home.findViewById<View>(R.id.btnNext).performClick()
         assertEquals(CreateNewJobActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
 
-        server.expireAuthKeys()
+        staleAuthKey()
         val far = payment("51.62377")
         waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -48,14 +48,11 @@ class HistoryTest : ClientTestBase() {
         loginClient()
         postJob()
         val dashboard = openDashboard()
-        staleKey()
+        staleAuthKey()
         val history = tab<HistoryFragment>(dashboard, R.id.navigation_dashboard).requireView().findViewById<RecyclerView>(R.id.historyRV)
         waitUntil { history.adapter!!.itemCount == 1 }
-        staleKey()
+        staleAuthKey()
         val notices = tab<NotificationsFragment>(dashboard, R.id.navigation_notifications).requireView().findViewById<RecyclerView>(R.id.notificationRV)
         waitUntil { notices.adapter!!.itemCount == 1 }
     }
-
-    /** Only this app's key: other tests' screens keep theirs. */
-    private fun staleKey() = prefs.saveAuthData(prefs.authData!!.apply { auth_key = "stale" })
 }

@@ -33,7 +33,7 @@ class DriverRulesTest : DriverTestBase() {
         val list = dashboard.findViewById<RecyclerView>(R.id.homeRecyclerView)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 && dashboard.findViewById<View>(R.id.noDataFoundLayout).visibility == View.GONE }
 
-        server.expireAuthKeys()
+        staleAuthKey()
         val card = (0 until list.adapter!!.itemCount).map { row(list, it) }
             .first { it.findViewById<TextView>(R.id.tvYourOrder).text.endsWith("#$orderId") }
         card.findViewById<View>(R.id.btnAccept).performClick()

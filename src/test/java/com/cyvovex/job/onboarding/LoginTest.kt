@@ -43,7 +43,7 @@ class LoginTest : OnboardingBase() {
         assertEquals("The password you entered is incorrect.", sheet(login))
         login.bottomSheetDialogMessageOkButton.performClick()
 
-        server.expireAuthKeys()
+        staleAuthKey()
         login.type(R.id.ttInputPassword1, "123456")
         login.click(R.id.btnNext)
         assertEquals(DashboardActivity::class.java.name, started(login))
