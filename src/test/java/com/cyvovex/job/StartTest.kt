@@ -1,23 +1,18 @@
 package com.cyvovex.job
 
-import android.widget.TextView
 import com.cyvovex.job.activities.RegistrationSelectionActivity
 import com.cyvovex.job.activities.SelectBusinessTypeActivity
 import com.cyvovex.job.activities.SplashActivity
 import com.cyvovex.job.dtos.LoginDetailsDto
 import com.cyvovex.job.retro.ServiceGenerator
-import com.cyvovex.job.utilities.ApplicationMainClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J1 start and routing by login state and role, J3 labels of the stored language. */
 class StartTest : AppTestBase() {
-
-    private fun prefs() = (RuntimeEnvironment.getApplication() as ApplicationMainClass).pref!!
 
     /** Starts the app and returns the screen it routes to, once [ready] holds for what the start fetched. */
     private fun startedAfterSplash(ready: () -> Boolean): String? {
@@ -32,38 +27,36 @@ class StartTest : AppTestBase() {
         ServiceGenerator.baseUrl = "http://127.0.0.1:9/"
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { ShadowToast.getLatestToast() != null }
-        val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvTittle).text
-        assertEquals("Could not connect to the server. Please try again.", message)
+        assertEquals("Could not connect to the server. Please try again.", toast())
         passTime(7)
         assertEquals(RegistrationSelectionActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun routesEachKindOfUserAndLoadsTheLabels() {
-        assertEquals(RegistrationSelectionActivity::class.java.name, startedAfterSplash { prefs().languageData.success == "0" })
-        assertEquals("OK", prefs().languageData.ok_text)
+        assertEquals(RegistrationSelectionActivity::class.java.name, startedAfterSplash { prefs.languageData.success == "0" })
+        assertEquals("OK", prefs.languageData.ok_text)
 
         val client = server.createUser("1", "+44", "7700900101", "secret1", "Ann", "Client", "ann@example.com")
         logIn(client, "1")
-        assertEquals(SelectBusinessTypeActivity::class.java.name, startedAfterSplash { prefs().profile.login_first_name == "Ann" })
+        assertEquals(SelectBusinessTypeActivity::class.java.name, startedAfterSplash { prefs.profile.login_first_name == "Ann" })
 
         server.setProfile(client, "business_contact_name", "Ann Client")
         assertEquals(
             com.cyvovex.job.activities.employee.DashboardActivity::class.java.name,
-            startedAfterSplash { prefs().profile.business_contact_name == "Ann Client" }
+            startedAfterSplash { prefs.profile.business_contact_name == "Ann Client" }
         )
 
         val driver = server.createUser("2", "+44", "7700900102", "secret1", "Dan", "Driver", "dan@example.com")
         logIn(driver, "2")
         assertEquals(
             com.cyvovex.job.activities.delivery.DashboardActivity::class.java.name,
-            startedAfterSplash { prefs().profile.login_first_name == "Dan" }
+            startedAfterSplash { prefs.profile.login_first_name == "Dan" }
         )
     }
 
     /** The state a login leaves (J12 logs in through its screen); the start refreshes the rest of the profile. */
     private fun logIn(loginId: String, accountType: String) {
-        val prefs = prefs()
         prefs.savePrefrence("isLogin", "true")
         prefs.saveProfile(LoginDetailsDto().apply { LoginId = loginId; account_type = accountType })
     }

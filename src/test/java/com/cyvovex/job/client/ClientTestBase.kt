@@ -19,10 +19,6 @@ import com.cyvovex.job.activities.employee.SearchPlaceActivity
 import com.cyvovex.job.dtos.LoginDetailsDto
 import com.cyvovex.job.utilities.ApplicationMainClass
 import com.google.gson.Gson
-import com.google.gson.JsonParser
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -30,15 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
 /** A logged-in client reached from the launcher, with the device's location and reverse geocoding. */
 @Config(shadows = [ClientTestBase.DeviceGeocoder::class])
 abstract class ClientTestBase : AppTestBase() {
     lateinit var clientId: String
-
-    val prefs get() = ApplicationMainClass.getApp().sharedPrefrenceManager
 
     @Before
     fun noGeocoderAnswer() {
@@ -83,30 +76,13 @@ abstract class ClientTestBase : AppTestBase() {
     }
 
     /** A cash job the client posted earlier, sent straight to the server; returns its order number. */
-    fun postJob(): String {
-        fun call(path: String, fields: Map<String, String>) = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + path)
-            .post(FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()).build()).execute()
-            .use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val authKey = call("phpexpert_account_auth_key.php", mapOf())["data"].asJsonArray[0].asJsonObject["auth_key"].asString
-        return call("phpexpert_job_post.php", mapOf("auth_key" to authKey, "LoginId" to clientId, "service_id" to "1",
-            "pickup_lat" to "51.50344", "pickup_lang" to "-0.12770", "delivery_lat" to "51.52377", "delivery_long" to "-0.15850",
-            "pickup_address" to "10 Downing Street", "delivery_address" to "221 Baker Street", "pickup_date" to "05 Mar,  2030",
-            "pickup_time" to " 02:30 PM", "job_sub_total" to "6.00", "job_tax_amount" to "1.20", "job_total_amount" to "7.20"))["data"]
-            .asJsonObject["job_order_id"].asString
-    }
-
-    /** The text of the app's last toast (its own layout). */
-    fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvTittle).text.toString()
+    fun postJob(): String = call("phpexpert_job_post.php", mapOf("LoginId" to clientId, "service_id" to "1",
+        "pickup_lat" to "51.50344", "pickup_lang" to "-0.12770", "delivery_lat" to "51.52377", "delivery_long" to "-0.15850",
+        "pickup_address" to "10 Downing Street", "delivery_address" to "221 Baker Street", "pickup_date" to "05 Mar,  2030",
+        "pickup_time" to " 02:30 PM", "job_sub_total" to "6.00", "job_tax_amount" to "1.20", "job_total_amount" to "7.20"))["data"]
+        .asJsonObject["job_order_id"].asString
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
-
-    /** The row view at [position], laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     /** In the address search [from] opened: types [query], picks the row [pick] and hands the result back. */
     fun searchPlace(from: Activity, query: String, pick: String) {

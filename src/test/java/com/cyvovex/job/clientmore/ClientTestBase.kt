@@ -25,8 +25,6 @@ import java.util.Base64
 abstract class ClientTestBase : AppTestBase() {
     lateinit var clientId: String
 
-    val prefs get() = ApplicationMainClass.getApp().sharedPrefrenceManager
-
     /** A new client account with a business set up, logged in as the app stores a login. */
     fun loginClient(): String {
         clientId = server.createUser("1", "+44", "77001" + (10000..99999).random(), "123456", "Cara", "Client", "cara@example.com")
@@ -50,40 +48,6 @@ abstract class ClientTestBase : AppTestBase() {
         return next(splash, DashboardActivity::class.java)
     }
 
-    fun <T : Fragment> tab(dashboard: FragmentActivity, menuId: Int): T {
-        dashboard.findViewById<View>(menuId).performClick()
-        waitUntil { true }
-        @Suppress("UNCHECKED_CAST")
-        return dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as T
-    }
-
-    /** The row view at [position], laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** A call to the server as another app would make it, with an optional PNG file part. */
-    fun call(path: String, fields: Map<String, String>, file: Pair<String, ByteArray>? = null): JsonObject {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("auth_key", authKey)
-        fields.forEach { (k, v) -> body.addFormDataPart(k, v) }
-        if (file != null) body.addFormDataPart(file.first, file.first + ".png", file.second.toRequestBody("image/png".toMediaType()))
-        val request = Request.Builder().url(server.baseUrl() + path).post(body.build()).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    private val authKey by lazy {
-        val request = Request.Builder().url(server.baseUrl() + "phpexpert_account_auth_key.php")
-            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("x", "").build()).build()
-        OkHttpClient().newCall(request).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonArray[0].asJsonObject["auth_key"].asString
-        }
-    }
-
-    private fun b64(s: String) = Base64.getEncoder().encodeToString(s.toByteArray())
-
     /** The client posts a cash job (the job-creation screens are another issue's); returns its order number. */
     fun postJob(about: String = "Two boxes of books", photo: ByteArray? = null): String {
         val answer = call("phpexpert_job_post.php", mapOf(
@@ -98,8 +62,6 @@ abstract class ClientTestBase : AppTestBase() {
             photo?.let { "upload_bill_reciept" to it })
         return answer["data"].asJsonObject["job_order_id"].asString
     }
-
-    fun job(orderId: String) = server.jobs().first { it["job_order_id"] == orderId }
 
     /** A rider takes the job through the given steps ("accept", "pick", "deliver"); returns the rider's id. */
     fun riderMoves(orderId: String, vararg steps: String, receipt: ByteArray? = null): String {

@@ -46,8 +46,6 @@ class ProfileTest : ClientTestBase() {
         return next(dashboard, type)
     }
 
-    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvTittle).text.toString()
-
     private fun addressedClient() {
         loginClient()
         for ((k, v) in mapOf("login_address" to "1 Park Row", "login_city" to "Leeds", "login_country" to "United Kingdom",

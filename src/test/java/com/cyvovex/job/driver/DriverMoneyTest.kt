@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 
 class DriverMoneyTest : DriverTestBase() {
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvTittle)?.text.toString()
     private fun sheetText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message)?.text.toString()
 
     /** J55 and J56: earnings list the delivered job; a withdrawal is refused above the balance or

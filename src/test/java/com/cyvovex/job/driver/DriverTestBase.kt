@@ -23,8 +23,6 @@ import java.util.Base64
 abstract class DriverTestBase : AppTestBase() {
     lateinit var driverId: String
 
-    val prefs get() = ApplicationMainClass.getApp().sharedPrefrenceManager
-
     /** A new driver account, logged in as the app stores a login. */
     fun loginDriver(): String {
         driverId = server.createUser("2", "+44", "77009" + (10000..99999).random(), "123456", "Dan", "Rider", "dan@example.com")
@@ -41,40 +39,6 @@ abstract class DriverTestBase : AppTestBase() {
         return next(splash, DashboardActivity::class.java)
     }
 
-    fun <T : Fragment> tab(dashboard: FragmentActivity, menuId: Int): T {
-        dashboard.findViewById<View>(menuId).performClick()
-        waitUntil { true }
-        @Suppress("UNCHECKED_CAST")
-        return dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as T
-    }
-
-    /** The row view at [position], laid out. */
-    fun row(list: RecyclerView, position: Int): View {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** A call to the server as another app would make it (multipart text fields). */
-    fun call(path: String, fields: Map<String, String>): JsonObject {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-        body.addFormDataPart("auth_key", authKey)
-        fields.forEach { (k, v) -> body.addFormDataPart(k, v) }
-        val request = Request.Builder().url(server.baseUrl() + path).post(body.build()).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
-
-    private val authKey by lazy {
-        val request = Request.Builder().url(server.baseUrl() + "phpexpert_account_auth_key.php")
-            .post(MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("x", "").build()).build()
-        OkHttpClient().newCall(request).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject["data"].asJsonArray[0].asJsonObject["auth_key"].asString
-        }
-    }
-
-    private fun b64(s: String) = Base64.getEncoder().encodeToString(s.toByteArray())
-
     /** A client posts a cash job (pickup in Leeds, delivery nearby); returns its order number. */
     fun postJob(about: String = "Two boxes of books"): String {
         val clientId = server.createUser("1", "+44", "77008" + (10000..99999).random(), "123456", "Cara", "Client", "cara@example.com")
@@ -88,8 +52,6 @@ abstract class DriverTestBase : AppTestBase() {
             "distance_text" to "0.52 miles", "duration_time_text" to "3 mins", "job_sub_total" to "10.00", "job_tax_amount" to "2.00", "job_total_amount" to "12.00", "tip_amount" to "0.00"))
         return answer["data"].asJsonObject["job_order_id"].asString
     }
-
-    fun job(orderId: String) = server.jobs().first { it["job_order_id"] == orderId }
 
     /** The driver's own moves on a job, straight through the server. */
     fun driverMoves(orderId: String, vararg steps: String) {

@@ -56,8 +56,6 @@ abstract class OnboardingBase : AppTestBase() {
             .first { text.substring(text.getSpanStart(it), text.getSpanEnd(it)) == word }.onClick(tv)
     }
 
-    fun toast(): String = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvTittle).text.toString()
-
     /** Waits for the message sheet and returns its text. */
     fun sheet(a: BaseActivity): String {
         waitUntil { a.bottomSheetDialog.isShowing }
