@@ -10,7 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.cyvovex.job.R;
 
 /**
- * Static about-us screen, like TermsCondition: both texts come from string resources.
+ * Static about-us screen, like TermsCondition: both texts come from string resources
+ * (FAQActivity shows its own two).
  */
 public class AboutActivity extends AppCompatActivity
 {
@@ -31,8 +32,8 @@ public class AboutActivity extends AppCompatActivity
 
         tvAboutmsg = findViewById(R.id.tvSubMsg);
 
-        title.setText(getResources().getString(R.string.about_us_title));
-        tvAboutmsg.setText(getResources().getString(R.string.about_us_details));
+        title.setText(getResources().getString(titleText()));
+        tvAboutmsg.setText(getResources().getString(detailsText()));
 
         ivToolbarBack = findViewById(R.id.ivToolbarBack);
         ivToolbarBack.setOnClickListener(new View.OnClickListener()
@@ -43,5 +44,15 @@ public class AboutActivity extends AppCompatActivity
                 onBackPressed();
             }
         });
+    }
+
+    protected int titleText()
+    {
+        return R.string.about_us_title;
+    }
+
+    protected int detailsText()
+    {
+        return R.string.about_us_details;
     }
 }

@@ -1,47 +1,21 @@
 package com.cyvovex.job.activities;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.cyvovex.job.R;
 
 /**
- * Static FAQ screen, like TermsCondition: both texts come from string resources.
+ * Static FAQ screen: the about-us screen with the FAQ texts from string resources.
  */
-public class FAQActivity extends AppCompatActivity
+public class FAQActivity extends AboutActivity
 {
-    private TextView title, tvFaqmsg;
-    private ImageView ivToolbarBack;
-
     @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected int titleText()
     {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web_view);
-        init();
+        return R.string.faq_title;
     }
 
-    private void init()
+    @Override
+    protected int detailsText()
     {
-        title = findViewById(R.id.tvToolbarTitle);
-
-        tvFaqmsg = findViewById(R.id.tvSubMsg);
-
-        title.setText(getResources().getString(R.string.faq_title));
-        tvFaqmsg.setText(getResources().getString(R.string.faq_details));
-
-        ivToolbarBack = findViewById(R.id.ivToolbarBack);
-        ivToolbarBack.setOnClickListener(new View.OnClickListener()
-        {
-            @Override
-            public void onClick(View v)
-            {
-                onBackPressed();
-            }
-        });
+        return R.string.faq_details;
     }
 }

@@ -146,26 +146,26 @@ class LoginActivity : BaseActivity(), AuthInterface {
         map["account_type"] = if (selectionString == "client") "1" else "2"
         return map
     }
+}
 
-    /**
-     * Routes as SplashActivity does: a client without a business contact name picks a business
-     * type first, other clients go to the client dashboard, drivers to the driver dashboard.
-     */
-    private fun routeUser() {
-        val intent: Intent
-        if (sharedPrefrenceManager.getProfile().account_type == "Client / Receiver" || sharedPrefrenceManager.getProfile().account_type == "1") {
-            val contact = sharedPrefrenceManager.getProfile().business_contact_name
-            if (contact == null || contact.isEmpty()) {
-                intent = Intent(this, SelectBusinessTypeActivity::class.java)
-            } else {
-                intent = Intent(this, com.cyvovex.job.activities.employee.DashboardActivity::class.java)
-            }
+/**
+ * Routes a user who just logged in as SplashActivity does: a client without a business contact
+ * name picks a business type first, other clients go to the client dashboard, drivers to the
+ * driver dashboard. Back must not return to the login or sign-up screens.
+ */
+fun BaseActivity.routeUser() {
+    val intent: Intent
+    if (sharedPrefrenceManager.getProfile().account_type == "Client / Receiver" || sharedPrefrenceManager.getProfile().account_type == "1") {
+        val contact = sharedPrefrenceManager.getProfile().business_contact_name
+        if (contact == null || contact.isEmpty()) {
+            intent = Intent(this, SelectBusinessTypeActivity::class.java)
         } else {
-            intent = Intent(this, DashboardActivity::class.java)
+            intent = Intent(this, com.cyvovex.job.activities.employee.DashboardActivity::class.java)
         }
-        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivity(intent)
-        // Back must not return to the login or registration screens.
-        finishAffinity()
+    } else {
+        intent = Intent(this, DashboardActivity::class.java)
     }
+    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    startActivity(intent)
+    finishAffinity()
 }

@@ -1,6 +1,5 @@
 package com.cyvovex.job.activities
 
-import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -9,7 +8,6 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.cyvovex.job.R
-import com.cyvovex.job.activities.delivery.DashboardActivity
 import com.cyvovex.job.databinding.ActivityOTPBinding
 import com.cyvovex.job.dtos.PostDataOtp
 import com.cyvovex.job.interfaces.AuthInterface
@@ -171,28 +169,6 @@ class OTPActivity : BaseActivity(), AuthInterface {
         map["auth_key"] = sharedPrefrenceManager.authData?.auth_key!!
         map["lang_code"] = sharedPrefrenceManager.getPreference("changeLanguage")!!
         return map
-    }
-
-    /**
-     * Routes as SplashActivity does: a client without a business contact name picks a business
-     * type first, other clients go to the client dashboard, drivers to the driver dashboard.
-     */
-    private fun routeUser() {
-        val intent: Intent
-        if (sharedPrefrenceManager.getProfile().account_type == "Client / Receiver" || sharedPrefrenceManager.getProfile().account_type == "1") {
-            val contact = sharedPrefrenceManager.getProfile().business_contact_name
-            if (contact == null || contact.isEmpty()) {
-                intent = Intent(this, SelectBusinessTypeActivity::class.java)
-            } else {
-                intent = Intent(this, com.cyvovex.job.activities.employee.DashboardActivity::class.java)
-            }
-        } else {
-            intent = Intent(this, DashboardActivity::class.java)
-        }
-        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivity(intent)
-        // Back must not return to the sign-up screens.
-        finishAffinity()
     }
 
     /** Moves the focus to the next box once a digit is typed. */
