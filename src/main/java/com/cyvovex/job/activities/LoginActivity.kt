@@ -63,6 +63,9 @@ class LoginActivity : BaseActivity(), AuthInterface {
             selectionString = "delivery"
             setSelection()
         }
+        loginBinding.tvForgotPassword.setOnClickListener {
+            startActivity(Intent(this, PasswordSelectionActivity::class.java))
+        }
         loginBinding.btnNext.setOnClickListener {
             if (checkValidations()) {
                 setObserver()

@@ -21,7 +21,7 @@ import com.cyvovex.job.dtos.LanguageDtoData;
 
 /**
  * Typed handle to R.layout.activity_login: the role cards, phone code, mobile number, password and
- * the login button, with a bindable languageModel for the labels.
+ * the forgot-password link and the login button, with a bindable languageModel for the labels.
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
@@ -52,6 +52,9 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextInputEditText ttInputPhone1;
 
   @NonNull
+  public final TextView tvForgotPassword;
+
+  @NonNull
   public final TextView tvTitle;
 
   @Bindable
@@ -61,7 +64,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
       ImageView backArrow, Button btnNext, ImageView ivChkCustomer, ImageView ivChkDriver,
       RelativeLayout rrEcoCustomer, RelativeLayout rrEcoDriver,
       CountryCodePicker searchCountyCountry, TextInputEditText ttInputPassword1,
-      TextInputEditText ttInputPhone1, TextView tvTitle) {
+      TextInputEditText ttInputPhone1, TextView tvForgotPassword, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backArrow = backArrow;
     this.btnNext = btnNext;
@@ -72,6 +75,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     this.searchCountyCountry = searchCountyCountry;
     this.ttInputPassword1 = ttInputPassword1;
     this.ttInputPhone1 = ttInputPhone1;
+    this.tvForgotPassword = tvForgotPassword;
     this.tvTitle = tvTitle;
   }
 

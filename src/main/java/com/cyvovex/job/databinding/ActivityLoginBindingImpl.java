@@ -21,7 +21,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 6 to 13 are found by id and slots 0 to 5 by tag, so mapBindings is given 14 slots.
+        // Slots 6 to 13 are found by id and slots 0 to 5 and 14 by tag, so mapBindings is given 15 slots.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back_arrow, 6);
@@ -48,7 +48,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -61,6 +61,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             , (com.hbb20.CountryCodePicker) bindings[11]
             , (com.google.android.material.textfield.TextInputEditText) bindings[13]
             , (com.google.android.material.textfield.TextInputEditText) bindings[12]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[1]
             );
         this.btnNext.setTag(null);
@@ -72,6 +73,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.google.android.material.textfield.TextInputLayout) bindings[4];
         this.mboundView4.setTag(null);
+        this.tvForgotPassword.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -135,6 +137,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         java.lang.String languageModelClientReceiver = null;
         java.lang.String languageModelDeliveryEmployee = null;
         java.lang.String languageModelMobileNumber = null;
+        java.lang.String languageModelForgotPassword = null;
         com.cyvovex.job.dtos.LanguageDtoData languageModel = mLanguageModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -150,6 +153,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                     languageModelDeliveryEmployee = languageModel.getDelivery_employee();
                     // read languageModel.mobile_number
                     languageModelMobileNumber = languageModel.getMobile_number();
+                    // read languageModel.forgot_password
+                    languageModelForgotPassword = languageModel.getForgot_password();
                 }
         }
         // batch finished
@@ -160,6 +165,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, languageModelClientReceiver);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, languageModelDeliveryEmployee);
             this.mboundView4.setHint(languageModelMobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvForgotPassword, languageModelForgotPassword);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, languageModelLogin);
         }
     }

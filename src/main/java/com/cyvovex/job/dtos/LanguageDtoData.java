@@ -122,6 +122,7 @@ public class LanguageDtoData {
     private String faq = "";
     private String finish_job = "";
     private String first_name_is_required_field = "";
+    private String forgot_password = "";
     private String full_name = "";
     private String get_otp = "";
     private String grand_total = "";
@@ -689,6 +690,10 @@ public class LanguageDtoData {
 
     public String getFirst_name_is_required_field() {
         return first_name_is_required_field;
+    }
+
+    public String getForgot_password() {
+        return forgot_password;
     }
 
     public String getFull_name() {

@@ -2,6 +2,7 @@ package com.cyvovex.job.onboarding
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.AdditionDetailsInfoActivity
 import com.cyvovex.job.activities.ChangePasswordActivity
@@ -53,7 +54,13 @@ class LoginTest : OnboardingBase() {
 
     @Test
     fun forgottenPasswordIsResetWithTheOtpAndTheNewOneLogsIn() {
-        val picker = Robolectric.buildActivity(PasswordSelectionActivity::class.java).setup().get()
+        val selection = launch()
+        selection.clickLink(R.id.tvLogin, "Login")
+        val start = next(selection, LoginActivity::class.java)
+        assertEquals("Forgot password?", start.findViewById<TextView>(R.id.tvForgotPassword).text.toString())
+        start.click(R.id.tvForgotPassword)
+        val picker = next(start, PasswordSelectionActivity::class.java)
+        picker.click(R.id.clientImage)
         picker.click(R.id.nextButton)
         val reset = next(picker, ChangePasswordActivity::class.java)
         val phone = newPhone()
@@ -71,6 +78,10 @@ class LoginTest : OnboardingBase() {
 
         val login = next(reset, LoginActivity::class.java)
         login.type(R.id.ttInputPhone1, phone)
+        login.type(R.id.ttInputPassword1, "111111")
+        login.click(R.id.btnNext)
+        assertEquals("The password you entered is incorrect.", sheet(login))
+        login.bottomSheetDialogMessageOkButton.performClick()
         login.type(R.id.ttInputPassword1, "222222")
         login.click(R.id.btnNext)
         assertEquals(SelectBusinessTypeActivity::class.java.name, started(login))
