@@ -76,7 +76,7 @@ class JobDetailsTest : ClientTestBase() {
         loginClient()
         val order = postJob()
         riderMoves(order, "accept", "pick", "deliver")
-        val details = openDetails().first
+        val (details, list) = openDetails()
         details.findViewById<View>(R.id.tvWriteAReview).performClick()
         val sheet = ShadowDialog.getLatestDialog()
         sheet.findViewById<View>(R.id.submitButton).performClick()
@@ -91,5 +91,11 @@ class JobDetailsTest : ClientTestBase() {
         assertEquals("Quick and careful", details.findViewById<TextView>(R.id.tvUserRatingYou).text.toString())
         assertEquals("4.0", job(order)["job_rating"])
         assertEquals("Quick and careful", job(order)["job_review_description"])
+
+        details.finish()
+        val dashboard = list.context as Activity
+        shadowOf(dashboard).receiveResult(Intent(dashboard, JobDetailsActivity::class.java), shadowOf(details).resultCode, null)
+        waitUntil { true }
+        assertEquals("Delivered", row(list, 0).findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 }

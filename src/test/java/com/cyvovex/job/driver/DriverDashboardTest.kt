@@ -1,19 +1,30 @@
 package com.cyvovex.job.driver
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.cyvovex.job.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class DriverDashboardTest : DriverTestBase() {
 
-    /** J46: the driver shell shows the rider, switches duty on and off at the server, hides its header on Profile. */
+    /**
+     * J46: the driver shell shows the rider, takes the device's position, switches duty on and off at the
+     * server, hides its header on Profile. J32: the client's tracking puts the rider at that position.
+     */
     @Test
     fun dashboardAndDutySwitch() {
         loginDriver()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 53.81; longitude = -1.56; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
         val dashboard = openDashboard()
         assertEquals("Dan", dashboard.findViewById<TextView>(R.id.tvUserName).text.toString())
         val duty = dashboard.findViewById<SwitchCompat>(R.id.swOnline)
@@ -21,6 +32,12 @@ class DriverDashboardTest : DriverTestBase() {
 
         duty.performClick()
         waitUntil { server.profile(driverId)["login_live_status"] == "Online" && status.text == "ON DUTY" }
+        val orderId = postJob()
+        driverMoves(orderId, "accept")
+        val rider = call("phpexpert_job_post_order_track_cust.php", mapOf("job_order_id" to orderId))["data"]
+            .asJsonObject["OrderList"].asJsonArray[0].asJsonObject
+        assertEquals("53.81", rider["Delivery_Employee_last_lat"].asString)
+        assertEquals("-1.56", rider["Delivery_Employee_last_long"].asString)
         duty.performClick()
         waitUntil { server.profile(driverId)["login_live_status"] == "Offline" && status.text == "OFF DUTY" }
 

@@ -20,6 +20,7 @@ import com.cyvovex.job.models.PushNotificationModel
 import com.cyvovex.job.ui.delivery.myjob.MyJobFragment
 import com.cyvovex.job.utilities.ApplicationMainClass
 import com.cyvovex.job.utilities.ImageCropActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -93,7 +94,7 @@ class DriverOrdersTest : DriverTestBase() {
         assertEquals(driverId, job(orderId)["delivery_employee_id"])
     }
 
-    /** J50: declining needs a reason; with one, the server keeps it and the screen closes. */
+    /** J50: "No" closes the sheet; "Yes" needs a reason, and with one the server keeps it and the screen closes. */
     @Test
     fun newOrderScreenDecline() {
         val orderId = postJob()
@@ -101,10 +102,15 @@ class DriverOrdersTest : DriverTestBase() {
         val screen = openNewOrder(orderId)
         screen.findViewById<View>(R.id.btnReject).performClick()
         val sheet = screen.findViewById<View>(R.id.declineOrderLayout)
-        sheet.findViewById<View>(R.id.noLayout).performClick()
-        assertEquals(prefs.languageData.please_enter_order_decline_reason, sheetText())
         sheet.findViewById<EditText>(R.id.orderReason).setText("Too far away")
         sheet.findViewById<View>(R.id.noLayout).performClick()
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, BottomSheetBehavior.from(sheet).state)
+        screen.findViewById<View>(R.id.btnReject).performClick()
+        sheet.findViewById<EditText>(R.id.orderReason).setText(" ")
+        sheet.findViewById<View>(R.id.yesLayout).performClick()
+        assertEquals(prefs.languageData.please_enter_order_decline_reason, sheetText())
+        sheet.findViewById<EditText>(R.id.orderReason).setText("Too far away")
+        sheet.findViewById<View>(R.id.yesLayout).performClick()
         waitUntil { screen.isFinishing }
         assertEquals("Too far away", job(orderId)["order_decline_reason"])
         assertEquals("0", job(orderId)["job_status"])

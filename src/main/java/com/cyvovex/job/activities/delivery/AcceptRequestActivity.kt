@@ -81,6 +81,11 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
 
 
             orderDeclineBinding.noLayout.setOnClickListener {
+                hideKeyboard()
+                orderDeclineBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+            }
+
+            orderDeclineBinding.yesLayout.setOnClickListener {
                 // A reason of only spaces counts as empty, but a non-blank reason is stored
                 // untrimmed.
                 if (orderDeclineBinding.orderReason.text.toString().trim() != "") {

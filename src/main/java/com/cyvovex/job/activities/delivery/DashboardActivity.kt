@@ -1,6 +1,8 @@
 package com.cyvovex.job.activities.delivery
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.os.Bundle
 import android.util.Log
@@ -149,6 +151,9 @@ class DashboardActivity : LocationEnableBaseActivity() {
         }
         rideConfirmationReceiver = DriverRideConfirmationReceiver(this)
         PushBroadcastHelper.instance.setRideAcceptByDriverReceiver(rideConfirmationReceiver, this)
+        if (isLocationEnabled() && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            startLocationUpdate()
+        }
 
     }
 

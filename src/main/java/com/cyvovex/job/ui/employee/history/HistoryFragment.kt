@@ -95,10 +95,11 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
      */
     var selectionPos = 0
 
-    // When the details screen returns OK, the selected job is shown as cancelled
+    // When the details screen returns OK for a job that was not delivered (a delivered one only
+    // gets a review there), the selected job is shown as cancelled
     val startActivityForJobResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
-            if (result.resultCode == Activity.RESULT_OK) {
+            if (result.resultCode == Activity.RESULT_OK && arrayList[selectionPos].job_status != "3") {
                 // Status "4" is one of the two values deleteData accepts, so a job cancelled in
                 // the details screen can be deleted at once without a reload.
                 arrayList[selectionPos].job_status = "4"
