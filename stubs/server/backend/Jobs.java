@@ -30,8 +30,8 @@ final class Jobs {
         s.route("phpexpert_job_post.php", this::post);
         s.route("phpexpert_job_post_cancel.php", this::cancel);
         s.route("phpexpert_job_write_review.php", this::review);
-        s.route("phpexpert_customer_job_history.php", r -> clientList(r, false));
-        s.route("phpexpert_customer_latest_job_list.php", r -> clientList(r, true));
+        s.route("phpexpert_customer_job_history.php", this::clientList);
+        s.route("phpexpert_customer_latest_job_list.php", this::clientList);
         s.route("phpexpert_customer_job_delete.php", r -> delete(r, false));
         s.route("phpexpert_delivery_employee_job_delete.php", r -> delete(r, true));
         s.route("phpexpert_job_order_detail.php", r -> ok("Order details", orderData(st.row(st.job(r.any("job_order_id", "job_order_number"))))));
@@ -156,13 +156,12 @@ final class Jobs {
                 "delivery_total_rating_star", row.get("delivery_total_rating_star"), "delivery_total_reviews", row.get("delivery_total_reviews")));
     }
 
-    private Object clientList(Req r, boolean active) {
+    private Object clientList(Req r) {
         User u = st.user(r.s("LoginId"));
         String q = r.s("Order_Number").replace("#", "");
         List<Map<String, String>> out = new ArrayList<>();
         for (Job j : st.jobs.values()) {
             if (j.client != u || j.hideClient) continue;
-            if (active && (j.status().equals("3") || j.status().equals("4"))) continue;
             if (!q.isEmpty() && !j.id().contains(q)) continue;
             out.add(0, st.row(j));
         }

@@ -4,8 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.location.LocationManager
+import android.os.Environment
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.OrderdetailActivity
@@ -13,33 +17,50 @@ import com.cyvovex.job.activities.TrackingActivity
 import com.cyvovex.job.activities.ViewImages1
 import com.cyvovex.job.activities.ViewImages12
 import com.cyvovex.job.activities.ViewImages2
+import com.cyvovex.job.activities.employee.DashboardActivity
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class TrackingTest : ClientTestBase() {
 
     private fun <T : Activity> open(type: Class<T>, order: String): T =
         Robolectric.buildActivity(type, Intent().putExtra("job_order_id", order)).setup().get()
 
-    /** J31 and J32: the order screen (opened by the order number, nothing in the app starts it) loads, and Track shows the map. */
+    /** The client dashboard's Home tab with location off (no fix to wait for), once its job list has loaded. */
+    private fun home(): DashboardActivity {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        val dashboard = openDashboard()
+        waitUntil { dashboard.findViewById<RecyclerView>(R.id.homeRv).adapter!!.itemCount == 1 }
+        return dashboard
+    }
+
+    /** J31, J32 and J68: Home's Track order opens the taken job's order screen; Download saves its receipt, Track shows the map. */
     @Test
     fun orderDetailThenTracking() {
         loginClient()
-        val order = postJob()
+        val png = OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "files/business_type_2.png").build()).execute().body!!.bytes()
+        val order = postJob(photo = png)
         val riderId = riderMoves(order, "accept")
         server.setProfile(riderId, "login_photo", server.baseUrl() + "files/business_type_1.png")
+        val dashboard = home()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        startApp()
-        val detail = open(OrderdetailActivity::class.java, order)
+        dashboard.findViewById<android.view.View>(R.id.btnTrack).performClick()
+        val detail = next(dashboard, OrderdetailActivity::class.java)
         waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        detail.findViewById<android.view.View>(R.id.download).performClick()
+        val saved = File(Environment.getExternalStorageDirectory(), "Justfoodz-courier/typ_" + job(order)["upload_bill_reciept"]!!.substringAfterLast('/'))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Your receipt has been downloaded successfully." }
+        assertArrayEquals(png, saved.readBytes())
         detail.findViewById<android.view.View>(R.id.btn_track).performClick()
         val tracking = next(detail, TrackingActivity::class.java)
 
@@ -55,6 +76,22 @@ class TrackingTest : ClientTestBase() {
         assertEquals("+44 " + server.profile(riderId)["login_phone"], tracking.findViewById<TextView>(R.id.userMobileNo).text.toString())
         assertEquals("Your rider is on the way to the pickup address.", tracking.findViewById<TextView>(R.id.orderStatus).text.toString())
         assertTrue(tracking.findViewById<TextView>(R.id.estimatedTime).text.endsWith("mins"))
+    }
+
+    /** J20: with no job a rider has taken, Track order shows the empty-state label; a delivered job stays on Home and deletes. */
+    @Test
+    fun homeKeepsDeliveredJob() {
+        loginClient()
+        val order = postJob()
+        riderMoves(order, "accept", "pick", "deliver")
+        val dashboard = home()
+        val list = dashboard.findViewById<RecyclerView>(R.id.homeRv)
+        dashboard.findViewById<android.view.View>(R.id.btnTrack).performClick()
+        assertEquals("There are no jobs", toast())
+        row(list, 0).findViewById<android.view.View>(R.id.ivDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tvOk).performClick()
+        waitUntil { dashboard.findViewById<android.view.View>(R.id.noDataFoundLayout).visibility == android.view.View.VISIBLE }
+        assertEquals(0, list.adapter!!.itemCount)
     }
 
     /** J33: the parcel receipt, the rider's photo and the rider's receipt open full screen. */

@@ -26,6 +26,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.cyvovex.job.R
+import com.cyvovex.job.activities.OrderdetailActivity
 import com.cyvovex.job.activities.employee.CreateNewJobActivity
 import com.cyvovex.job.activities.employee.JobDetailsActivity
 import com.cyvovex.job.databinding.EmployeeFragmentHomeBinding
@@ -98,6 +99,16 @@ class HomeFragment : Fragment(), HomeFragmentAdapter.OnClickView, AuthInterface 
         }
         homeFragmentBinding.btnNext.setOnClickListener {
             startActivity(Intent(requireActivity(), CreateNewJobActivity::class.java))
+        }
+        // The list comes newest first: tracks the newest job a rider has taken ("1" or "2").
+        homeFragmentBinding.btnTrack.setOnClickListener {
+            val taken = arrayList.firstOrNull { it.job_status == "1" || it.job_status == "2" }
+            val baseActivity = activity as BaseActivity
+            if (taken == null) {
+                baseActivity.showToast(sharedPreference.languageData.there_are_no_job, baseActivity)
+            } else {
+                startActivity(Intent(requireActivity(), OrderdetailActivity::class.java).putExtra("job_order_id", taken.job_order_id))
+            }
         }
 
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
