@@ -11,7 +11,6 @@ import com.cyvovex.job.activities.LoginActivity
 import com.cyvovex.job.activities.SelectBusinessTypeActivity
 import com.cyvovex.job.activities.employee.DashboardActivity
 import com.google.android.material.textfield.TextInputLayout
-import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -66,8 +65,6 @@ class BusinessOnboardingTest : ClientTestBase() {
 
         pushToken()
         val login = next(details, LoginActivity::class.java)
-        val code = login.findViewById<CountryCodePicker>(R.id.search_county_country).textView_selectedCountry.text.toString()
-        server.setProfile(clientId, "login_phone_code", code)
         login.findViewById<EditText>(R.id.ttInputPhone1).setText(server.profile(clientId)["login_phone"])
         login.findViewById<EditText>(R.id.ttInputPassword1).setText("123456")
         login.findViewById<View>(R.id.btnNext).performClick()

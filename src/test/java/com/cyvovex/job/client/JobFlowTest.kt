@@ -109,8 +109,8 @@ class JobFlowTest : ClientTestBase() {
         val payment = shadowOf(create).nextStartedActivity
         assertEquals(PaymentNewtActivity::class.java.name, payment.component!!.className)
         val job = payment.getSerializableExtra("postValue") as CreateJobDtoData
-        assertEquals(listOf("2", "221 Baker Street", "51.52377", "Ann Client"),
-            listOf(job.service_id, job.delivery_address, job.delivery_lat, job.pickup_contact_name))
+        assertEquals(listOf("2", "221 Baker Street", "51.52377", "Ann Client", "+44 7700900456"),
+            listOf(job.service_id, job.delivery_address, job.delivery_lat, job.pickup_contact_name, job.delivery_contact_phone))
         assertEquals(cropped, payment.getStringExtra("Imageurl"))
     }
 

@@ -45,6 +45,8 @@ class JobDetailsTest : ClientTestBase() {
         assertEquals("Dan Rider", details.findViewById<TextView>(R.id.tvUserDetails).text.toString())
         assertEquals(job(order)["job_OTP_code"], details.findViewById<TextView>(R.id.tvValueOTP).text.toString())
         assertEquals(View.GONE, details.findViewById<View>(R.id.tvCancelOrder).visibility)
+        details.findViewById<View>(R.id.ivCall).performClick()
+        assertEquals("tel:+44 7700800001", shadowOf(details).nextStartedActivity.dataString)
 
         details.findViewById<View>(R.id.ivInfo).performClick()
         val sheet = ShadowDialog.getLatestDialog()
@@ -58,6 +60,7 @@ class JobDetailsTest : ClientTestBase() {
         loginClient()
         val order = postJob()
         val (details, list) = openDetails()
+        assertEquals(View.GONE, details.findViewById<View>(R.id.tvWriteAReview).visibility)
         details.findViewById<View>(R.id.tvCancelOrder).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         waitUntil { details.findViewById<TextView>(R.id.tvStatus).text == "Cancelled" }

@@ -19,7 +19,6 @@ import com.cyvovex.job.ui.employee.profile.ProfileFragment
 import com.cyvovex.job.ui.employee.profile.WithdrawAmount
 import com.cyvovex.job.utilities.ImageCropActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.hbb20.CountryCodePicker
 import com.tellebex.placepicker.utils.PickLocationAddressBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -146,7 +145,6 @@ class ProfileTest : ClientTestBase() {
         assertEquals("", prefs.getPreference("isLogin"))
         val login = next(dashboard, LoginActivity::class.java)
         login.findViewById<View>(R.id.rrEcoDriver).performClick()
-        login.findViewById<CountryCodePicker>(R.id.search_county_country).setCountryForNameCode("GB")
         login.findViewById<EditText>(R.id.ttInputPhone1).setText(server.profile(clientId)["login_phone"])
         login.findViewById<EditText>(R.id.ttInputPassword1).setText("123456")
         login.findViewById<View>(R.id.btnNext).performClick()
@@ -175,7 +173,6 @@ class ProfileTest : ClientTestBase() {
         loginClient()
         profileTab().findViewById<View>(R.id.tvMobileNumber).performClick()
         val numberSheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
-        numberSheet.findViewById<CountryCodePicker>(R.id.countyCode)!!.setCountryForNameCode("GB")
         numberSheet.findViewById<EditText>(R.id.mobileNumber)!!.setText("7700900555")
         numberSheet.findViewById<View>(R.id.getOtpButton)!!.performClick()
         waitUntil { dashboard.bottomSheetDialog.isShowing }

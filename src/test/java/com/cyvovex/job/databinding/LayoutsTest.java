@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,6 +78,13 @@ public class LayoutsTest {
         assertEquals("entera_address", String.valueOf(address.getHint()));
         LayoutAcceptRideBinding ride = (LayoutAcceptRideBinding) bound.get("layout_accept_ride");
         assertEquals("yes", ride.declineOrderLayout.yesLayout.getText().toString());
+        // The words of views no label is bound to come from string resources; the balance caption is a label.
+        View breakdown = inflater.inflate(R.layout.dialog_price_breakdown, parent, false);
+        assertEquals(Arrays.asList("Cash", "Tip", "Documents", "Completed orders", "Order earnings", "Total earned", "available_balance"),
+            Arrays.asList(text(bound.get("layout_demo_payment"), R.id.tvCash), ((TextView) breakdown.findViewById(R.id.tvTip)).getText().toString(),
+                text(bound.get("delivery_profile_fragment"), R.id.tvDocument), text(bound.get("fragment_my_job"), R.id.tvCompleteOrderTitle),
+                text(bound.get("fragment_my_job"), R.id.tvOrderEarningTitle), text(bound.get("fragment_earning"), R.id.tvTotalAmountTitle),
+                text(bound.get("dialog_withdraw_history"), R.id.avlBalance)));
     }
 
     private static String text(ViewDataBinding binding, int id) {

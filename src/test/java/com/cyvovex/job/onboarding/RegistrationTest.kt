@@ -12,6 +12,7 @@ import com.cyvovex.job.activities.RegistrationActivity
 import com.cyvovex.job.activities.RegistrationSelectionActivity
 import com.cyvovex.job.activities.SelectBusinessTypeActivity
 import com.cyvovex.job.activities.employee.SwipeViewActivity
+import com.hbb20.CountryCodePicker
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -43,6 +44,7 @@ class RegistrationTest : OnboardingBase() {
         val form = next(selection, RegistrationActivity::class.java)
 
         val phone = newPhone()
+        assertEquals("+44", form.findViewById<CountryCodePicker>(R.id.searchCountyCountry).textView_selectedCountry.text.toString())
         form.type(R.id.ttInputLastName1, "Reed")
         form.type(R.id.ttInputEmail1, "ann@example.com")
         form.type(R.id.ttInputPhone1, phone)
@@ -67,6 +69,7 @@ class RegistrationTest : OnboardingBase() {
         assertEquals("true", prefs.getPreference("isLogin"))
         val stored = server.profile(prefs.loginId)
         assertEquals(phone, stored["login_phone"])
+        assertEquals("+44", stored["login_phone_code"])
         assertEquals("Ann", stored["login_first_name"])
         assertEquals("1", stored["account_type"])
     }
