@@ -1,15 +1,11 @@
 package com.cyvovex.job.driver
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.cyvovex.job.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class DriverDashboardTest : DriverTestBase() {
@@ -21,10 +17,7 @@ class DriverDashboardTest : DriverTestBase() {
     @Test
     fun dashboardAndDutySwitch() {
         loginDriver()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 53.81; longitude = -1.56; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        deviceAt(53.81, -1.56)
         val dashboard = openDashboard()
         assertEquals("Dan", dashboard.findViewById<TextView>(R.id.tvUserName).text.toString())
         val duty = dashboard.findViewById<SwitchCompat>(R.id.swOnline)

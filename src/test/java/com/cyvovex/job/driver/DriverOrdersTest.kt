@@ -1,18 +1,14 @@
 package com.cyvovex.job.driver
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.delivery.AcceptRequestActivity
 import com.cyvovex.job.activities.delivery.DashboardActivity
@@ -64,10 +60,7 @@ class DriverOrdersTest : DriverTestBase() {
 
     /** The new-order screen the dashboard opens for a requested ride, after a location fix. */
     private fun openNewOrder(orderId: String): AcceptRequestActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 53.80; longitude = -1.55; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        deviceAt(53.80, -1.55)
         val dashboard = openDashboard()
         try {
             ApplicationMainClass.setRequestRide(PushNotificationModel().apply { orderid = orderId.toInt() })

@@ -1,5 +1,8 @@
 package com.cyvovex.job.driver
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -17,6 +20,8 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 
 /** A logged-in driver reached from the launcher, and the server calls a test makes on its own. */
@@ -29,6 +34,14 @@ abstract class DriverTestBase : AppTestBase() {
         prefs.saveProfile(Gson().fromJson(Gson().toJson(server.profile(driverId)), LoginDetailsDto::class.java))
         prefs.savePrefrence("isLogin", "true")
         return driverId
+    }
+
+    /** The driver allows location and the device is at [lat], [lng]. */
+    fun deviceAt(lat: Double, lng: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
     }
 
     /** The launcher, past the splash delay, routes the driver to the driver dashboard. */
