@@ -88,6 +88,9 @@ abstract class AppTestBase {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** The words the views [ids] under [root] show. */
+    fun words(root: View, vararg ids: Int) = ids.map { root.findViewById<TextView>(it).text.toString() }
+
     /** The text of the app's last toast (its own layout). */
     fun toast(): String = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tvTittle)?.text.toString()
 

@@ -123,6 +123,7 @@ class JobFlowTest : ClientTestBase() {
         assertEquals(money(quote), text(payment, R.id.tvGrandTotalValue))
         payment.findViewById<EditText>(R.id.ttInputTipsAmount1).setText("2")
         payment.findViewById<View>(R.id.tvCash).performClick()
+        assertEquals("Tip", text(payment, R.id.tvTips))
         assertEquals(money(quote + 2), text(payment, R.id.tvGrandTotalValue))
 
         payment.findViewById<View>(R.id.btnNext).performClick()

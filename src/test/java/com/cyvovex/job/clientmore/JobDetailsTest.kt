@@ -42,6 +42,8 @@ class JobDetailsTest : ClientTestBase() {
         assertEquals("Accepted", details.findViewById<TextView>(R.id.tvStatus).text.toString())
         assertEquals(R.drawable.ic_active_circle, step(details, R.id.iv2))
         assertEquals(R.drawable.ic_not_active_circle, step(details, R.id.iv3))
+        assertEquals(listOf("Job posted", "Accepted by a driver", "Picked up", "Delivered"),
+            words(details.window.decorView, R.id.tvStep1Title, R.id.tvStep2Title, R.id.tvStep3Title, R.id.tvStep4Title))
         assertEquals("Dan Rider", details.findViewById<TextView>(R.id.tvUserDetails).text.toString())
         assertEquals(job(order)["job_OTP_code"], details.findViewById<TextView>(R.id.tvValueOTP).text.toString())
         assertEquals(View.GONE, details.findViewById<View>(R.id.tvCancelOrder).visibility)

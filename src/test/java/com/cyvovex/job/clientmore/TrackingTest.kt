@@ -57,6 +57,9 @@ class TrackingTest : ClientTestBase() {
         dashboard.findViewById<android.view.View>(R.id.btnTrack).performClick()
         val detail = next(dashboard, OrderdetailActivity::class.java)
         waitUntil { !ShadowDialog.getLatestDialog().isShowing }
+        assertEquals(listOf("Order details", "Download", "Track order"),
+            words(detail.window.decorView, R.id.textHeading, R.id.download, R.id.btn_track))
+        assertTrue(detail.findViewById<android.view.View>(R.id.download).width > 0)
         detail.findViewById<android.view.View>(R.id.download).performClick()
         val saved = File(Environment.getExternalStorageDirectory(), "Justfoodz-courier/typ_" + job(order)["upload_bill_reciept"]!!.substringAfterLast('/'))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your receipt has been downloaded successfully." }

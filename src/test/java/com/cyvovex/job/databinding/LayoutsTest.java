@@ -80,10 +80,10 @@ public class LayoutsTest {
         assertEquals("yes", ride.declineOrderLayout.yesLayout.getText().toString());
         // The words of views no label is bound to come from string resources; the balance caption is a label.
         View breakdown = inflater.inflate(R.layout.dialog_price_breakdown, parent, false);
-        assertEquals(Arrays.asList("Cash", "Tip", "Documents", "Completed orders", "Order earnings", "Total earned", "available_balance"),
+        assertEquals(Arrays.asList("Cash", "Tip", "Documents", "Completed orders", "Total earned", "available_balance"),
             Arrays.asList(text(bound.get("layout_demo_payment"), R.id.tvCash), ((TextView) breakdown.findViewById(R.id.tvTip)).getText().toString(),
-                text(bound.get("delivery_profile_fragment"), R.id.tvDocument), text(bound.get("fragment_my_job"), R.id.tvCompleteOrderTitle),
-                text(bound.get("fragment_my_job"), R.id.tvOrderEarningTitle), text(bound.get("fragment_earning"), R.id.tvTotalAmountTitle),
+                text(bound.get("delivery_profile_fragment"), R.id.tvDocument), text(bound.get("fragment_earning"), R.id.tvCompleteOrderTitle),
+                text(bound.get("fragment_earning"), R.id.tvTotalAmountTitle),
                 text(bound.get("dialog_withdraw_history"), R.id.avlBalance)));
     }
 

@@ -38,9 +38,12 @@ class DriverMoneyTest : DriverTestBase() {
         val list = root.findViewById<RecyclerView>(R.id.earningRV)
         assertTrue(row(list, 0).findViewById<TextView>(R.id.tvTitle).text.endsWith("9.00 : #$orderId"))
 
+        assertEquals("Request withdrawal", words(root, R.id.btnSendRequest)[0])
         root.findViewById<View>(R.id.btnSendRequest).performClick()
         val withdraw = Robolectric.buildActivity(WithdrawActivity::class.java,
             shadowOf(dashboard).nextStartedActivityForResult.intent).setup().get()
+        assertEquals(listOf("Service charge", "Total to rider"),
+            words(withdraw.window.decorView, R.id.tvServiceChargeTitle, R.id.tvTotalRiderTitle))
         val amount = withdraw.findViewById<EditText>(R.id.ttInputAmountValue)
         amount.setText("20")
         withdraw.findViewById<View>(R.id.withdraw).performClick()

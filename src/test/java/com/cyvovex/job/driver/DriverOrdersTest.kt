@@ -52,8 +52,11 @@ class DriverOrdersTest : DriverTestBase() {
         val card = card(homeList(openDashboard()), orderId)
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.llAccept).visibility)
         assertTrue(card.findViewById<TextView>(R.id.tvPickupAddress).text.startsWith("1 Park Row, Leeds"))
+        assertEquals(listOf("Pickup", "Delivery", "Parcel information", "Accept", "Reject"),
+            words(card, R.id.tvPickupTitle, R.id.tvDeliveryTitle, R.id.tvParcelInformationTitle, R.id.btnAccept, R.id.btnReject))
         card.findViewById<View>(R.id.ivInfo).performClick()
         val breakdown = ShadowDialog.getLatestDialog()
+        assertEquals("Tip", breakdown.findViewById<TextView>(R.id.tvTip).text.toString())
         assertTrue(breakdown.findViewById<TextView>(R.id.tvTotalPaidValue).text.endsWith("12.00"))
         assertTrue(breakdown.findViewById<TextView>(R.id.tvAfterAdminLessRiderEarningsValue).text.endsWith("9.00"))
     }
@@ -81,6 +84,8 @@ class DriverOrdersTest : DriverTestBase() {
         loginDriver()
         val screen = openNewOrder(orderId)
         assertTrue(screen.findViewById<TextView>(R.id.tvEndDate).text.contains("9 Kirkgate"))
+        assertEquals(listOf("Parcel information", "Accept", "Reject"),
+            words(screen.window.decorView, R.id.tvParcelInformationTitle, R.id.btnAccept, R.id.btnReject))
         screen.findViewById<View>(R.id.btnAccept).performClick()
         waitUntil { screen.isFinishing }
         assertEquals("1", job(orderId)["job_status"])
@@ -118,8 +123,10 @@ class DriverOrdersTest : DriverTestBase() {
         val list = homeList(dashboard)
         card(list, orderId).findViewById<View>(R.id.btnAccept).performClick()
         waitUntil { job(orderId)["job_status"] == "1" && card(list, orderId).findViewById<View>(R.id.btnMarkAsPickup).visibility == View.VISIBLE }
+        assertEquals("Mark as picked up", words(card(list, orderId), R.id.btnMarkAsPickup)[0])
         card(list, orderId).findViewById<View>(R.id.btnMarkAsPickup).performClick()
         waitUntil { job(orderId)["job_status"] == "2" && card(list, orderId).findViewById<View>(R.id.btnMarkAsDeliver).visibility == View.VISIBLE }
+        assertEquals("Mark as delivered", words(card(list, orderId), R.id.btnMarkAsDeliver)[0])
         card(list, orderId).findViewById<View>(R.id.btnMarkAsDeliver).performClick()
 
         val sheet = dashboard.findViewById<View>(R.id.finishedOrderLayout)
@@ -175,6 +182,7 @@ class DriverOrdersTest : DriverTestBase() {
         val root = myJob.requireView()
         waitUntil { root.findViewById<TextView>(R.id.tvCompleteOrder).text == "1" }
         assertTrue(root.findViewById<TextView>(R.id.tvOrderEarning).text.endsWith("12.00"))
+        assertEquals(listOf("Orders", "Order amount"), words(root, R.id.tvCompleteOrderTitle, R.id.tvOrderEarningTitle))
         row(root.findViewById(R.id.jobRV), 0).findViewById<View>(R.id.ivDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         waitUntil { root.findViewById<View>(R.id.noDataFoundLayout).visibility == View.VISIBLE }
