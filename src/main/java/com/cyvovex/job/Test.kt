@@ -40,7 +40,7 @@ class Test : BaseActivity() {
             override fun onPlaceSelected(place: Place) {
 
                 Log.e("TAG", "Place: ${place.name}, ${place.id}")
-                val fields = listOf(Place.Field.ID, Place.Field.NAME)
+                val fields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)
                 // Opens the full-screen autocomplete; its result arrives in onActivityResult
                 val intent =
                     Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields)

@@ -167,7 +167,7 @@ class PushTest : AppTestBase() {
         pick(screen, "baker street")
         // The place picked in the search box opens the full-screen search, whose pick the screen reports.
         pick(screen, "downing")
-        assertEquals("ID: gb-001address:nullName:10 Downing Street latlong: null", ShadowToast.getTextOfLatestToast())
+        assertEquals("ID: gb-001address:10 Downing Street, London, SW1A 2AA, UKName:10 Downing Street latlong: lat/lng: (51.50344,-0.1277)", ShadowToast.getTextOfLatestToast())
     }
 
     // Rules and error paths
