@@ -100,6 +100,7 @@ final class Accounts {
             if (!r.s("account_type").isEmpty()) p.type = type(r.s("account_type"));
         }
         p.otp = st.otp();
+        for (Map.Entry<String, Signup> e : st.signups.entrySet()) if (e.getValue() == p) st.text(e.getKey(), p.otp);
         return ok(resend ? "A new code has been sent." : "A verification code has been sent to your mobile number.",
                 map("Verification_code", p.otp, "verification_code", p.otp, "token_ID", p.token));
     }
@@ -195,6 +196,7 @@ final class Accounts {
         if (other != null && other != u) throw refuse("This mobile number is already registered.");
         if (resend && u.changeOtp == null) throw refuse("Please request a code first.");
         u.newPhone = mobile; u.newCode = code; u.changeOtp = st.otp();
+        st.text(phoneKey(code, mobile), u.changeOtp);
         return ok(resend ? "A new code has been sent." : "A verification code has been sent to your new mobile number.", map("Mobile_OTP", u.changeOtp));
     }
 
@@ -218,6 +220,7 @@ final class Accounts {
         User u = forgotUser(r);
         if (resend && u.forgotOtp == null) throw refuse("Please request a code first.");
         u.forgotOtp = st.otp();
+        st.text(phoneKey(u.p.get("login_phone_code"), u.p.get("login_phone")), u.forgotOtp);
         return ok(resend ? "A new code has been sent." : "A verification code has been sent to your mobile number.",
                 map("LoginId", u.id(), "login_name", u.p.get("login_name"), "Mobile_OTP", u.forgotOtp));
     }

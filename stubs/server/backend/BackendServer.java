@@ -110,6 +110,8 @@ public final class BackendServer {
     public synchronized void setProfile(String loginId, String key, String value) { st.user(loginId).p.put(key, value); }
     /** A copy of the stored profile. */
     public synchronized Map<String, String> profile(String loginId) { return st.profile(st.user(loginId)); }
+    /** The last code texted to a phone. */
+    public synchronized String lastText(String phoneCode, String mobile) { return st.texts.get(Store.phoneKey(phoneCode, mobile)); }
     /** Copies of every stored job row, oldest first. */
     public synchronized List<Map<String, String>> jobs() {
         List<Map<String, String>> out = new ArrayList<>();

@@ -87,7 +87,7 @@ final class Store {
         String status() { return r.get("job_status"); }
     }
 
-    /** A pending sign-up: the code shown to the user and the token carried on to the create call. */
+    /** A pending sign-up: the code texted to the phone and the token carried on to the create call. */
     static final class Signup { String otp, token, type; }
 
     final Set<String> authKeys = new HashSet<>();
@@ -95,6 +95,7 @@ final class Store {
     final Map<String, Job> jobs = new LinkedHashMap<>();
     final List<Map<String, String>> payments = new ArrayList<>();
     final Map<String, Signup> signups = new LinkedHashMap<>();
+    final Map<String, String> texts = new LinkedHashMap<>(); // the last code texted to each phone (phoneKey)
     final List<Map<String, String>> businessTypes = new ArrayList<>(), services = new ArrayList<>(), weights = new ArrayList<>(), packages = new ArrayList<>();
     Map<String, String> labels = new LinkedHashMap<>();
     final Random rnd = new Random();
@@ -301,6 +302,12 @@ final class Store {
     // ---- values ----
 
     String otp() { return "" + (1000 + rnd.nextInt(9000)); }
+
+    /** Texts a code to a phone: no SMS gateway can be had, so it is kept and printed. */
+    void text(String phoneKey, String otp) {
+        texts.put(phoneKey, otp);
+        System.out.println("Code " + otp + " texted to " + phoneKey);
+    }
     static String money(double v) { return String.format(Locale.US, "%.2f", v); }
     static String num1(double v) { return String.format(Locale.US, "%.1f", v); }
     static double num(String s) {

@@ -207,9 +207,9 @@ class ChangePasswordActivity : BaseActivity(), AuthInterface {
         if (!hasAuthKey()) return
         loginViewModel.forgotPassword(forgotMap()).observe(this) {
             if (it.status_code == "0") {
-                // The code is shown on screen, as on the registration form; OK moves on to the
+                // The code goes to the registered number; OK moves on to the
                 // code and new password.
-                showMessage(it.status_message + "\n Your OTP is : " + it.data.Mobile_OTP)
+                showMessage(it.status_message)
                 bottomSheetDialogMessageOkButton.setOnClickListener {
                     bottomSheetDialog.dismiss()
                     setForgotPasswordTwo()
@@ -226,7 +226,7 @@ class ChangePasswordActivity : BaseActivity(), AuthInterface {
         if (!hasAuthKey()) return
         loginViewModel.forgotPasswordResendOtp(forgotMap()).observe(this) {
             if (it.status_code == "0") {
-                showMessage(it.status_message + "\n Your OTP is : " + it.data.Mobile_OTP)
+                showMessage(it.status_message)
             } else if (it.status_code == "2") {
                 hitAuthApi(this)
             } else {

@@ -67,7 +67,8 @@ class LoginTest : OnboardingBase() {
         server.createUser("1", reset.phoneCode(), phone, "111111", "Cai", "Lee", "cai@example.com")
         reset.type(R.id.ttInputPhone1, phone)
         reset.click(R.id.btnNext)
-        val otp = otpIn(sheet(reset))
+        assertEquals("A verification code has been sent to your mobile number.", sheet(reset))
+        val otp = server.lastText(reset.phoneCode(), phone)!!
         reset.bottomSheetDialogMessageOkButton.performClick()
         reset.type(R.id.otpNumberET, otp)
         reset.type(R.id.newPasswordET, "222222")
