@@ -221,7 +221,7 @@ class EnterAdditionDetailsInfoActivity : BaseActivity(), AuthInterface, Permissi
         if (value) {
             // Only a resume tagged "registerData" resubmits; other successful auth results do
             // nothing here.
-            if (message == "registerData") {
+            if (apiName == "registerData") {
                 callBusinessRegisterApi()
             }
         } else {

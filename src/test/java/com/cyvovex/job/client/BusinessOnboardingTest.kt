@@ -56,6 +56,7 @@ class BusinessOnboardingTest : ClientTestBase() {
             R.id.ttInputCountryName1 to "England", R.id.ttInputAddressLatitude to "51.50344", R.id.ttInputAddressLongitude to "-0.12770",
             R.id.ttInputContactPersonPhoneNo to "7700900999", R.id.ttInputEmailId to "kitchen@example.com")
             .forEach { (id, value) -> details.findViewById<EditText>(id).setText(value) }
+        staleAuthKey()
         details.findViewById<View>(R.id.btnNext).performClick()
         waitUntil { shadowOf(details).peekNextStartedActivity() != null }
         assertEquals("Business Information Save, Login again", toast())
