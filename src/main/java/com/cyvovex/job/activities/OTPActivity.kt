@@ -116,8 +116,8 @@ class OTPActivity : BaseActivity(), AuthInterface {
                 val registrationModel = ViewModelProvider(this)[RegistrationModel::class.java]
                 registrationModel.resendOtpModel(getResendMap()).observe(this) {
                     if (it.status_code == "0") {
-                        // The code is shown on screen, as on the registration form.
-                        showMessage(it.status_message + "\n Your OTP is : " + it.data.Verification_code)
+                        // Only the server's message is shown; the code goes to the phone.
+                        showMessage(it.status_message)
                     } else if (it.status_code == "2") {
                         hitAuthApi(this)
                     } else if (it.status_code == "11") {
