@@ -79,8 +79,8 @@ class OrderdetailActivity : BaseActivity() {
 
     private fun observerDataLogin() {
         // Shown before the request and dismissed only when the order response is observed.
-        progressDialog.show()
         if (isOnline()) {
+            progressDialog.show()
             loginViewModel.getorderdetail(mapDataLogin()).observe(this, { response ->
                 progressDialog.dismiss()
                 url = response["data"]?.asJsonObject?.get("OrderDetailList")?.asJsonArray?.get(0)?.asJsonObject?.get("upload_bill_reciept")?.asString.toString()
@@ -134,35 +134,38 @@ class OrderdetailActivity : BaseActivity() {
                     url.openStream(),
                     8192
                 )
+                input.use {
+                    val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
+                    // Keeps the text after the last '/' and adds a "typ_" prefix, e.g.
+                    // ".../files/receipt.pdf" becomes "typ_receipt.pdf" in the folder.
+                    fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
+                    fileName = "typ_" + fileName
+                    val output: OutputStream = FileOutputStream(folder + fileName)
+                    output.use {
+                        val data = ByteArray(1024)
 
-                val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
-                // Keeps the text after the last '/' and adds a "typ_" prefix, e.g.
-                // ".../files/receipt.pdf" becomes "typ_receipt.pdf" in the folder.
-                fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
-                fileName = "typ_" + fileName
-                val output: OutputStream = FileOutputStream(folder + fileName)
+                        var total: Long = 0
 
-                val data = ByteArray(1024)
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count
+                            // Percentage is computed in Long so total * 100 does not overflow Int, e.g.
+                            // 512 of 2048 bytes gives 25.
+                            publishProgress("" + (total * 100 / lenghtOfFile).toInt())
+                            output.write(data, 0, count)
+                        }
 
-                var total: Long = 0
-
-                while (input.read(data).also { count = it } != -1) {
-                    total += count
-                    // Percentage is computed in Long so total * 100 does not overflow Int, e.g.
-                    // 512 of 2048 bytes gives 25.
-                    publishProgress("" + (total * 100 / lenghtOfFile).toInt())
-                    output.write(data, 0, count)
+                        output.flush()
+                        output.close()
+                        input.close()
+                    }
                 }
-
-                output.flush()
-                output.close()
-                input.close()
+                isDownloaded = true
 
                 // On success the path is returned; any exception is logged and "Something went
                 // wrong" is returned instead.
                 return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
             }
             return "Something went wrong"
         }
@@ -171,7 +174,7 @@ class OrderdetailActivity : BaseActivity() {
         }
 
         override fun onPostExecute(message: String?) {
-            Toast.makeText(FacebookSdk.getApplicationContext(),"Your receipt has been downloaded successfully.", Toast.LENGTH_LONG).show()
+            Toast.makeText(FacebookSdk.getApplicationContext(), if (isDownloaded) "Your receipt has been downloaded successfully." else message.toString(), Toast.LENGTH_LONG).show()
 
         }
     }
