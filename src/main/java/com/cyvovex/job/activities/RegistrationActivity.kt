@@ -51,6 +51,7 @@ class RegistrationActivity : BaseActivity(),AuthInterface,PermissionInterface {
     private lateinit var mobileNumberDialog: BottomSheetDialog
     private var mPickLocationAddressBean = PickLocationAddressBean()
     private lateinit var pickupLatLng: LatLng
+    private var pendingPlaceSearch = false
     private var perission =
         arrayOf<String>(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -255,6 +256,7 @@ class RegistrationActivity : BaseActivity(),AuthInterface,PermissionInterface {
             finish()
         }
         registrationActivity.btnNext.setOnClickListener {
+            pendingPlaceSearch = false
             if (checkValidations()){
                 if (isCheckPermissions(this, perission)) {
                     setObserver()
@@ -290,7 +292,7 @@ if (value){
                             hideProgressDialog()
                             bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager?.languageData?.ok_text
                             bottomSheetDialogMessageCancelButton.visibility = View.GONE
-                            bottomSheetDialogMessageText.text = it.status_message+"\n Your OTP is : "+it.data?.verification_code
+                            bottomSheetDialogMessageText.text = it.status_message
                             bottomSheetDialogHeadingText.visibility = View.GONE
                             bottomSheetDialogMessageOkButton.setOnClickListener { _ -> bottomSheetDialog.dismiss()
                                 val v=Intent(this,OTPActivity::class.java)
@@ -309,8 +311,10 @@ if (value){
                                     postDataOtp.setAddressPostCode(registrationActivity.ttInputPostCode1.text.toString())
                                     postDataOtp.setAccountCity(registrationActivity.ttInputTownCity1.text.toString())
                                     postDataOtp.setAccountCountry(registrationActivity.ttInputCountryName1.text.toString())
-                                    postDataOtp.setAccountLat(pickupLatLng.latitude.toString())
-                                    postDataOtp.setAccountLong(pickupLatLng.longitude.toString())
+                                    if (::pickupLatLng.isInitialized) {
+                                        postDataOtp.setAccountLat(pickupLatLng.latitude.toString())
+                                        postDataOtp.setAccountLong(pickupLatLng.longitude.toString())
+                                    }
                                 }
                                 v.putExtra("postDataModel",postDataOtp)
                                 startActivity(v)
@@ -409,6 +413,7 @@ if (value){
             registrationActivity.tvMsgSubTitle?.text = resources.getText(R.string.eco_driver)
         }
         registrationActivity.ttInputAddress1!!.setEndIconOnClickListener {
+            pendingPlaceSearch = true
             if (isCheckPermissions(this, perission) ) searchPlace() }
     }
     private fun searchPlace() {
@@ -479,7 +484,12 @@ if (value){
 
 
     override fun isPermission(value: Boolean) {
-        setObserver()
+        if (pendingPlaceSearch) {
+            pendingPlaceSearch = false
+            searchPlace()
+        } else {
+            setObserver()
+        }
     }
 
     inner class GenericTextWatcher(view: View) : TextWatcher {

@@ -62,9 +62,6 @@ abstract class OnboardingBase : AppTestBase() {
         return a.bottomSheetDialogMessageText.text.toString()
     }
 
-    /** The OTP that a sheet shows after "Your OTP is : ". */
-    fun otpIn(message: String) = message.substringAfter("Your OTP is : ").trim()
-
     /** Waits until [a] starts an activity and returns its class name, leaving it unstarted. */
     fun started(a: Activity): String {
         waitUntil { shadowOf(a).peekNextStartedActivity() != null }

@@ -57,7 +57,8 @@ class RegistrationTest : OnboardingBase() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         form.click(R.id.btnNext)
-        val otp = otpIn(sheet(form))
+        assertEquals("A verification code has been sent to your mobile number.", sheet(form))
+        val otp = server.lastText("+44", phone)!!
         assertEquals(4, otp.length)
         form.bottomSheetDialogMessageOkButton.performClick()
         val otpScreen = next(form, OTPActivity::class.java)
