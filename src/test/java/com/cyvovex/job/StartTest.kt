@@ -6,6 +6,7 @@ import com.cyvovex.job.activities.SplashActivity
 import com.cyvovex.job.dtos.LoginDetailsDto
 import com.cyvovex.job.retro.ServiceGenerator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -53,6 +54,21 @@ class StartTest : AppTestBase() {
             com.cyvovex.job.activities.delivery.DashboardActivity::class.java.name,
             startedAfterSplash { prefs.profile.login_first_name == "Dan" }
         )
+    }
+
+    /** Leaving the splash before its delay holds the routing; back on it, the app routes once. */
+    @Test
+    fun leavingTheSplashHoldsItsRoutingUntilItIsBack() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil { prefs.languageData.success == "0" }
+        splash.pause()
+        passTime(7)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+        splash.resume()
+        waitUntil { passTime(1); shadowOf(splash.get()).peekNextStartedActivity() != null }
+        assertEquals(RegistrationSelectionActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
+        passTime(7)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     /** The state a login leaves (J12 logs in through its screen); the start refreshes the rest of the profile. */

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import androidx.lifecycle.Lifecycle
 import com.cyvovex.job.R
 import com.cyvovex.job.activities.delivery.DashboardActivity
 import com.cyvovex.job.interfaces.AuthInterface
@@ -48,6 +49,13 @@ class SplashActivity : BaseActivity(), AuthInterface, LanguageInterface {
             hitAuthApi(this@SplashActivity)
             doTimeDelay()
             handler.postDelayed(runnable, 6000)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::handler.isInitialized) {
+            handler.removeCallbacks(runnable)
         }
     }
 
@@ -115,7 +123,9 @@ class SplashActivity : BaseActivity(), AuthInterface, LanguageInterface {
 
     override fun getLanguageData(value: Boolean, message: String) {
         if (value) {
-            // A successful language load schedules another delayed routing run.
+            // A successful language load restarts the delayed routing run.
+            if (isFinishing || !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
+            handler.removeCallbacks(runnable)
             doTimeDelay()
             handler.postDelayed(runnable, 6000)
         } else {
