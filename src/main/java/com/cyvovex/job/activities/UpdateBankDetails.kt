@@ -247,6 +247,7 @@ class UpdateBankDetails : BaseActivity(), AuthInterface,AdapterView.OnItemSelect
                 observerDataLogin()
             }
         } else {
+            hideProgressDialog()
             showToast(message, this)
         }
     }
