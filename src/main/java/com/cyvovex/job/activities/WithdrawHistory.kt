@@ -99,7 +99,7 @@ class WithdrawHistory : BaseActivity(), AuthInterface {
                         layoutWithdraw.messages.visibility = View.GONE
                     } else {
                         bottomSheetDialogHeadingText.visibility = View.VISIBLE
-                        if (it.status_message == "11") {
+                        if (it.status_code == "11") {
                             showToast(sharedPrefrenceManager.languageData.could_not_connect_server_message, this)
                         } else {
                             showToast(it.status_message.toString(), this)
