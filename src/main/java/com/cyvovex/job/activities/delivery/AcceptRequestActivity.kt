@@ -115,9 +115,10 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
 
             }
 
-            // The counter starts at the full 1000 before anything is typed.
+            // The counter starts from whatever reason text is already present.
             orderDeclineBinding.maxCharacters.text =
-                sharedPrefrenceManager.languageData.maximum_characters_250 + " 1000"
+                sharedPrefrenceManager.languageData.maximum_characters_250 + " " +
+                        (1000 - orderDeclineBinding.orderReason.text.toString().length)
 
             orderDeclineBinding.orderReason.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -295,12 +296,16 @@ class AcceptRequestActivity : LocationEnableBaseActivity() {
                 if (sharedPrefrenceManager.authData?.auth_key != "") {
                     showProgressDialog()
 
-                    // Any response closes the screen, whatever its status code; a decline closes
-                    // only on success.
+                    // Like a decline, the screen closes only on success; otherwise the server
+                    // message is shown.
                     latestJobViewModel.orderAcceptData(orderAcceptMapData())
                         .observe(this) {
                             hideProgressDialog()
-                            finish()
+                            if (it.status_code == "0") {
+                                finish()
+                            } else {
+                                showToast(it.status_message.toString(), this)
+                            }
                         }
                 }
             }
