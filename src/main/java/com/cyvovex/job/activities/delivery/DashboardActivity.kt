@@ -270,6 +270,11 @@ class DashboardActivity : LocationEnableBaseActivity() {
             override fun onFailure(call: Call<UpdateDutyDto>, t: Throwable) {
                 showToast("onFailure", this@DashboardActivity)
                 hideProgressDialog()
+                if (map["login_live_status"] == "Online") {
+                    onOfflineDuty()
+                } else {
+                    onActiveDuty()
+                }
             }
 
         })
