@@ -74,6 +74,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
     private val arrayList = ArrayList<String>()
     private val postDataOtp = PostDataOtp()
     private lateinit var imageUri: Uri
+    private var pendingCameraUri: Uri? = null
     private lateinit var selectedImageView: ImageView
 
     /**
@@ -228,6 +229,7 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
             // into. imageUri is lateinit and is assigned only here, so reading it before a camera
             // launch throws.
             imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+            pendingCameraUri = imageUri
             intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
             // The camera's result arrives as request code 4001.
             startActivityForResult(intent, 4001)
@@ -253,6 +255,10 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 4001) {
+            if (resultCode != RESULT_OK) pendingCameraUri?.let { contentResolver.delete(it, null, null) }
+            pendingCameraUri = null
+        }
         if (resultCode == RESULT_OK) {
             // Both camera and gallery results come back as 4001. 999 is the crop result. Only
             // RESULT_OK is handled, so a cancel at any stage leaves everything unchanged.
@@ -329,9 +335,11 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
         val res: String = try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
             val cursor: Cursor = contentResolver.query(contentUri, proj, null, null, null)!!
-            val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            cursor.getString(column_index)
+            cursor.use {
+                val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                cursor.moveToFirst()
+                cursor.getString(column_index)
+            }
         } catch (ex: java.lang.Exception) {
             contentUri.path!!
         }
@@ -765,9 +773,15 @@ class DocumentDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionIn
                             call: Call<EditProfileDto>,
                             response: Response<EditProfileDto>
                         ) {
-                            // The body is not inspected, so slot statuses stay as they were until
-                            // the list is fetched again.
+                            // The list is fetched again so slot statuses reflect the server.
                             hideProgressDialog()
+                            if (!response.isSuccessful) {
+                                showToast(
+                                    languageDtoData.could_not_connect_server_message,
+                                    this@DocumentDeliveryEditActivity
+                                )
+                            }
+                            getDocumentList()
                         }
 
                         override fun onFailure(call: Call<EditProfileDto>, t: Throwable) {
