@@ -148,7 +148,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
                 before: Int,
                 count: Int
             ) {
-                if (s!!.length < 19) {
+                if (s!!.length <= 19) {
                     cardActivityBinding.cardNumberText.setText(s)
                 }
             }
@@ -253,8 +253,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
                             .split("/").toTypedArray()[1].toInt(),
                         cardActivityBinding.cvv.text.toString()
                     )
-                    card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code)
-                    createPaymentCall(card)
+                    createPaymentCall(card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code).build())
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -468,8 +467,7 @@ class NewBuyCreditCardActivity : BaseActivity(), AuthInterface {
                         .split("/").toTypedArray()[1].toInt(),
                     cardActivityBinding.cvv.text.toString()
                 )
-                card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code)
-                createPaymentCall(card)
+                createPaymentCall(card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code).build())
             }
         } else {
             bottomSheetDialogMessageText!!.text = message
