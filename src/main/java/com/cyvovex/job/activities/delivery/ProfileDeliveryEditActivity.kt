@@ -477,11 +477,12 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         var path: String?
         path = try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
-            val cursor = contentResolver.query(contentUri, proj, null, null, null)!!
-            val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            // Only the first row is read, since a content Uri for one image gives one row.
-            cursor.moveToFirst()
-            cursor.getString(column_index)
+            contentResolver.query(contentUri, proj, null, null, null)!!.use { cursor ->
+                val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                // Only the first row is read, since a content Uri for one image gives one row.
+                cursor.moveToFirst()
+                cursor.getString(column_index)
+            }
         } catch (e: Exception) {
             contentUri.path!!
         }
@@ -501,7 +502,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
         call.enqueue(object : Callback<PlaceMainClass> {
             override fun onResponse(call: Call<PlaceMainClass>, response: Response<PlaceMainClass>) {
                 mResultList!!.clear()
-                mResultList!!.addAll((response.body() as PlaceMainClass).results!!)
+                response.body()?.let { mResultList!!.addAll(it.results!!) }
                 arrayList.clear()
                 val adapter = ArrayAdapter(
                     this@ProfileDeliveryEditActivity,
