@@ -10,6 +10,7 @@ import com.cyvovex.job.databinding.LayoutWithdrawActivityBinding
 import com.cyvovex.job.interfaces.AuthInterface
 import com.cyvovex.job.models.EarningViewModel
 import com.cyvovex.job.utilities.BaseActivity
+import java.util.Locale
 
 class WithdrawActivity : BaseActivity(), AuthInterface{
     private lateinit var dialogbinding: LayoutWithdrawActivityBinding
@@ -43,8 +44,8 @@ class WithdrawActivity : BaseActivity(), AuthInterface{
             if (checkValidation()) {
                 // Both amounts are rounded to two decimals before comparing, so an available
                 // 10.004 and an entered 10.00 both become 10.00 and pass.
-                val avlAmt = String.format("%.2f", totalAvailableAmount.toFloat()).toFloat()
-                val totalWithdraw = String.format("%.2f", totalPayAmount.toFloat()).toFloat()
+                val avlAmt = String.format(Locale.US, "%.2f", totalAvailableAmount.toFloat()).toFloat()
+                val totalWithdraw = String.format(Locale.US, "%.2f", totalPayAmount.toFloat()).toFloat()
                 if (avlAmt >= totalWithdraw) {
                     // The request is sent only when the bank account status is "Approved".
                     if (sharedPrefrenceManager.profile.bank_account_status == "Approved")
