@@ -130,8 +130,8 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                 try {
                     val cardNumber: String = layoutCardPayBinding.cardNumber.text.toString().replace("\\s".toRegex(), "")
                     // The year is the two typed digits, for example 25 from "12/25". A non-numeric
-                    // part throws NumberFormatException, which the catch below only prints, so no
-                    // request is made and no message is shown.
+                    // part throws NumberFormatException, which the catch below reports to the user,
+                    // so no request is made.
                     val expMonth: Int = layoutCardPayBinding.expiryDate.text.toString().split("/")[0].toInt()
                     val expYear: Int = layoutCardPayBinding.expiryDate.text.toString().split("/")[1].toInt()
                     val cvc: String = layoutCardPayBinding.cvv.text.toString()
@@ -139,9 +139,10 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                     val builder = card_details.toBuilder()
                     val currency = sharedPrefrenceManager.getAuthData()?.currency_code
                     builder.currency(currency)
-                    createPaymentCall(card_details)
+                    createPaymentCall(builder.build())
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    showToast(languageDtoData.getEnter_valid_expiry_date(), this)
                 }
             }
         }
@@ -200,10 +201,14 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                 val builder = card_details.toBuilder()
                 val currency = sharedPrefrenceManager.getAuthData()?.currency_code
                 builder.currency(currency)
-                createPaymentCall(card_details)
+                createPaymentCall(builder.build())
             }
+            else if (apiName == "jobPost") setJobPostDataObserver()
         }
-        else showToast(message, this)
+        else {
+            hideProgressDialog()
+            showToast(message, this)
+        }
     }
 
     // setPaymentAuthKey
@@ -265,6 +270,7 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 hideProgressDialog()
+                showToast(languageDtoData.getCould_not_connect_server_message(), this)
             }
         }
         else {
@@ -438,8 +444,10 @@ class CardPaymentActivity : BaseActivity(), AuthInterface {
                     // return to a completed payment.
                     finishAffinity()
                 }
-                // Status "2" takes no action here, so the progress dialog stays visible.
+                // Status "2" refreshes the auth key, after which isAuthHit posts the job again.
                 data.status_code == "2" -> {
+                    apiName = "jobPost"
+                    hitAuthApi(this@CardPaymentActivity)
                 }
                 else -> {
                     hideProgressDialog()
