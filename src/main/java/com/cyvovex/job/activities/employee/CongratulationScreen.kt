@@ -19,6 +19,7 @@ class CongratulationScreen : BaseActivity() {
 
     private lateinit var congratulationScreenBinding: PaymentSuccessfullPageBinding
     private var languageDtoData: LanguageDtoData? = null
+    private var dashboardLaunched = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,10 +74,11 @@ class CongratulationScreen : BaseActivity() {
 
         congratulationScreenBinding.tvTitlePayment.text = successTitle
         congratulationScreenBinding.tvSubTitlePayment.text = successSubmsg
-        if (!TextUtils.isEmpty(totalAmount)) {
-            // totalAmount must parse as a float. For example, "12.5" shows as "<symbol> 12.50",
+        val amountValue = totalAmount.toFloatOrNull()
+        if (amountValue != null) {
+            // totalAmount is shown when it parses as a float. For example, "12.5" shows as "<symbol> 12.50",
             // with the decimal separator following the default locale.
-            congratulationScreenBinding.tvTotalAmount.text = "${getCurrencySymbol()} ${String.format("%.2f",totalAmount.toFloat())}"
+            congratulationScreenBinding.tvTotalAmount.text = "${getCurrencySymbol()} ${String.format("%.2f",amountValue)}"
 
         } else {
             congratulationScreenBinding.tvTotalAmount.text =
@@ -107,15 +109,18 @@ class CongratulationScreen : BaseActivity() {
     }
 
     /**
-     * This also runs on the destroy that follows finishAffinity() in launchDashboard. Leaving by
-     * back press or by the button therefore ends up opening DashboardActivity.
+     * Leaving by back press opens DashboardActivity. A configuration change, or the destroy that
+     * follows finishAffinity() in launchDashboard, does not open it again.
      */
     override fun onDestroy() {
         super.onDestroy()
-        launchDashboard()
+        if (isFinishing && !dashboardLaunched) {
+            launchDashboard()
+        }
     }
 
     private fun launchDashboard() {
+        dashboardLaunched = true
         try {
             val intent = Intent(this, DashboardActivity::class.java)
             startActivity(intent)
