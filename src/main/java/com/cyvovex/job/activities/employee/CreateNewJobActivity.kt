@@ -713,11 +713,11 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
     private fun getPathFromURI(contentUri: Uri): String? {
         return try {
             val proj = arrayOf(MediaStore.Images.Media.DATA)
-            val cursor =
-                contentResolver.query(contentUri, proj, null, null, null)!!
-            val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            cursor.getString(column_index)
+            contentResolver.query(contentUri, proj, null, null, null)!!.use { cursor ->
+                val column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                cursor.moveToFirst()
+                cursor.getString(column_index)
+            }
         } catch (e: Exception) {
             contentUri.path!!
         }
@@ -1082,7 +1082,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
     /**
      * Each API band asks for its own storage permissions. 33 and up uses READ_MEDIA_IMAGES, 30 to
      * 32 adds MANAGE_EXTERNAL_STORAGE, and lower versions use read and write external storage. The
-     * chooser opens only when every permission is granted. Any denial asks again right away.
+     * chooser opens only when every permission is granted. Any denial shows a message instead.
      */
     private fun checkPermission() {
         if (Build.VERSION.SDK_INT >= 33) {
@@ -1095,7 +1095,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                     if (allGranted) {
                         showDialog()
                     } else {
-                        checkPermission()
+                        showToast("Camera and storage permissions are needed to add a photo", this)
                     }
                 }
         } else if (Build.VERSION.SDK_INT >= 30) {
@@ -1110,7 +1110,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                     if (allGranted) {
                         showDialog()
                     } else {
-                        checkPermission()
+                        showToast("Camera and storage permissions are needed to add a photo", this)
                     }
                 }
         } else
@@ -1124,7 +1124,7 @@ class CreateNewJobActivity : LocationEnableBaseActivity(), AuthInterface, Permis
                     if (allGranted) {
                         showDialog()
                     } else {
-                        checkPermission()
+                        showToast("Camera and storage permissions are needed to add a photo", this)
                     }
                 }
 
