@@ -93,7 +93,7 @@ class JobDetailsTest : ClientTestBase() {
         waitUntil { details.findViewById<View>(R.id.llReviewYour).visibility == View.VISIBLE }
         assertEquals("Thank you for your review.", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvTittle).text.toString())
         assertEquals(4f, details.findViewById<RatingBar>(R.id.ratingYou).rating)
-        assertEquals("Quick and careful", details.findViewById<TextView>(R.id.tvUserRatingYou).text.toString())
+        assertEquals("'Quick and careful'", details.findViewById<TextView>(R.id.tvUserRatingYou).text.toString())
         assertEquals("4.0", job(order)["job_rating"])
         assertEquals("Quick and careful", job(order)["job_review_description"])
 

@@ -598,7 +598,7 @@ class JobDetailsActivity : BaseActivity() {
 
     private fun showWriteDialogClose() {
 
-        writeReviewDialog.hide()
+        writeReviewDialog.dismiss()
         writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating = 0.0f
         writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text =
             Editable.Factory.getInstance().newEditable("")
@@ -639,7 +639,7 @@ class JobDetailsActivity : BaseActivity() {
             writeReviewDialog.findViewById<RatingBar>(R.id.ratingData)?.rating = 0.0f
             writeReviewDialog.findViewById<EditText>(R.id.writeReviewET)?.text =
                 Editable.Factory.getInstance().newEditable("")
-            writeReviewDialog.hide()
+            writeReviewDialog.dismiss()
         }
 
     }
@@ -650,6 +650,7 @@ class JobDetailsActivity : BaseActivity() {
         if (isConnected) {
             showProgressDialog()
             if (sharedPrefrenceManager.getAuthData()?.auth_key == "") {
+                hideProgressDialog()
                 return
             }
             if (sharedPrefrenceManager.getAuthData()?.auth_key == "") {
@@ -669,7 +670,7 @@ class JobDetailsActivity : BaseActivity() {
                             // The rating and text come from what was typed; only the date and time
                             // come from the response.
                             layoutDetailsJobBinding.ratingYou.rating = totalRating.toFloat()
-                            layoutDetailsJobBinding.tvUserRatingYou.text = reviewContent
+                            layoutDetailsJobBinding.tvUserRatingYou.text = "'$reviewContent'"
                             layoutDetailsJobBinding.tvUserRatingTimeYou.text = "${data.job_review_date} | ${data.job_review_time}"
 
                         }
