@@ -19,6 +19,7 @@ class Card private constructor(
         private var currency: String?
     ) {
         fun currency(currency: String?): Builder = apply { this.currency = currency }
+        fun build(): Card = Card(number, expMonth, expYear, cvc, currency)
     }
 
     companion object {

@@ -178,7 +178,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (s!!.length < 19) cardActivityBinding.cardNumberText.setText(s)
+                if (s!!.length <= 19) cardActivityBinding.cardNumberText.setText(s)
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -236,7 +236,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
                 try {
                     val cardNumber = cardActivityBinding.cardNumber.text.toString().replace("\\s".toRegex(), "")
                     // "08/27" gives month 8 and year 27. Non-numeric parts make toInt throw, and
-                    // the catch below only prints the error.
+                    // the catch below reports an invalid expiry date.
                     val month = cardActivityBinding.expiryDate.text.toString().split("/")[0].toInt()
                     val year = cardActivityBinding.expiryDate.text.toString().split("/")[1].toInt()
 
@@ -244,9 +244,10 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
                     val builder = card_details.toBuilder()
                     builder.currency(sharedPrefrenceManager.authData?.currency_code)
 
-                    createPaymentCall(card_details)
+                    createPaymentCall(builder.build())
                 } catch (e:Exception) {
                     e.printStackTrace()
+                    showToast(languageDtoData.enter_valid_expiry_date, this)
                 }
 
             }
@@ -259,7 +260,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
     private fun createPaymentCall(card_details: Card) {
         try {
             // The key comes from the configuration that setPaymentAuthKeyObserver stores. If it is
-            // null, !! throws here, the catch only prints it, and no token is requested.
+            // null, !! throws here, the catch shows a message, and no token is requested.
             val stripePublishKey = PaymentConfigurationSingleton.paymentConfiguration.stripe_publishKey!!
             val token = Stripe(this, stripePublishKey)
             token.createToken(card_details, callback = object :
@@ -275,6 +276,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
             })
         } catch (e:Exception) {
             e.printStackTrace()
+            showToast(sharedPrefrenceManager.languageData.could_not_connect_server_message, this)
         }
     }
 
@@ -443,7 +445,7 @@ class NewCardActivity : LocationEnableBaseActivity(),AuthInterface, PermissionIn
                 val builder = card_details.toBuilder()
                 builder.currency(sharedPrefrenceManager.authData?.currency_code)
 
-                createPaymentCall(card_details)
+                createPaymentCall(builder.build())
             }
         } else {
             showToast(message, this)
