@@ -478,6 +478,8 @@ class PaymentNewtActivity : BaseActivity(),AuthInterface {
         if (value) {
             if(apiName == "service"){
                 setObserver()
+            } else if(apiName == "postJob"){
+                setJobPostDataObserver()
             }
         } else {
             // The hide is guarded so that a failure there still lets the error toast show.
@@ -642,7 +644,8 @@ class PaymentNewtActivity : BaseActivity(),AuthInterface {
                     // return to this paid screen.
                     finishAffinity()
                 } else if (status == "2") {
-
+                    apiName = "postJob"
+                    hitAuthApi(this)
                 } else {
                     hideProgressDialog()
                     showToast(
