@@ -465,10 +465,14 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
             val proj =
                 arrayOf<String?>(MediaStore.Images.Media.DATA)
             val cursor = this.contentResolver.query(contentUri!!, proj, null, null, null)
-            val column_index =
-                cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-            cursor.moveToFirst()
-            output = cursor.getString(column_index)
+            try {
+                val column_index =
+                    cursor!!.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+                cursor.moveToFirst()
+                output = cursor.getString(column_index)
+            } finally {
+                cursor?.close()
+            }
         } catch (e: Exception) {
             output = contentUri?.path!!
         }
@@ -498,7 +502,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
                 response: Response<PlaceMainClass>
             ) {
                 mResultList.clear()
-                mResultList.addAll(response.body()!!.results)
+                response.body()?.let { mResultList.addAll(it.results) }
                 arrayList.clear()
                 val mAutocompleteAdapter = ArrayAdapter<String>(
                     this@ProfileEditActivity,
