@@ -29,6 +29,7 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
     private lateinit var placeModel: PlaceModel
     private lateinit var adapterSearch:SearchPlaceAdapter
     private lateinit var placeListData: ArrayList<PlaceSearchByNameDtoData>
+    private var latestQuery: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,8 +112,11 @@ class SearchPlaceActivity : BaseActivity(), SearchPlaceAdapter.OnClickRow {
             if (isOnline()){
                 // The list is cleared before the request and again when data arrives, so results
                 // from an earlier query are never mixed with new ones.
+                latestQuery = query
                 placeListData.clear()
+                adapterSearch.notifyDataSetChanged()
                 placeModel.searchPlaceByName(query).observe(this, Observer { it ->
+                    if (query != latestQuery) return@Observer
                     placeListData.clear()
                     placeListData.addAll(it.data!!)
                     adapterSearch.notifyDataSetChanged()
