@@ -82,12 +82,13 @@ object NotificationHelper {
     // NEW_TASK is required when starting an activity from a non-activity context. CLEAR_TASK drops
     // the existing back stack, so the opened screen becomes the task root.
     backIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-    // With request code 0 and FLAG_UPDATE_CURRENT, all these notifications share one
-    // PendingIntent, refreshed with the latest intent. Apps targeting Android 12 or later must
+    // Each notification uses its own request code, so FLAG_UPDATE_CURRENT does not replace the
+    // intent of earlier notifications. Apps targeting Android 12 or later must
     // state mutability.
+    val notifyId = Random().nextInt()
     val pendingIntent = PendingIntent.getActivity(
       context,
-      0,
+      notifyId,
       backIntent,
       PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
@@ -114,7 +115,7 @@ object NotificationHelper {
 
     // A random id keeps each push as its own notification instead of replacing the last. Two equal
     // ids would replace.
-    manager!!.notify(Random().nextInt(), builder.build())
+    manager!!.notify(notifyId, builder.build())
     sendBroadCastAccordingToPushType(context, notification, remoteMessage, sharedPrefrenceManager)
 
 
