@@ -48,7 +48,7 @@ class CreateNewJobModel : ViewModel() {
                     // status_code "11", so observers check that code.
                     val resendOtpMain = ServicesData()
                     resendOtpMain.status_code = "11"
-                    resendOtpMain.status_message = "Resend Otp api error"
+                    resendOtpMain.status_message = "Services data api error"
                     servicesDataRepo.postValue(resendOtpMain)
                 }
             }
@@ -56,7 +56,7 @@ class CreateNewJobModel : ViewModel() {
             override fun onFailure(call: Call<ServicesData>, t: Throwable) {
                 val resendOtpMain = ServicesData()
                 resendOtpMain.status_code = "11"
-                resendOtpMain.status_message = "Resend Otp api error"
+                resendOtpMain.status_message = "Services data api error"
                 servicesDataRepo.postValue(resendOtpMain)
             }
         })
