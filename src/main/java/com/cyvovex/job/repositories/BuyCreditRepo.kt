@@ -73,7 +73,7 @@ class BuyCreditRepo {
 
                     // This expects the body to hold a "data" object. Rows are read only when it
                     // contains "CreditLimitTransaction".
-                    if (jsonDtoMain?.get("data")?.asJsonObject?.has("CreditLimitTransaction")!!) {
+                    if (jsonDtoMain?.get("data")?.takeIf { it.isJsonObject }?.asJsonObject?.get("CreditLimitTransaction")?.isJsonArray == true) {
                         val array = jsonDtoMain?.get("data")?.asJsonObject?.get("CreditLimitTransaction")?.asJsonArray!!
                         // This is the element count. With 3 entries the loop reads indices 0, 1
                         // and 2.
