@@ -33,14 +33,18 @@ class JobHistoryRepo {
 
 
     /**
-     * Unlike the other methods, this posts nothing on a failed call or a non-2xx response, so
-     * observers keep whatever value they last received.
+     * Like the other methods, this posts a client-side error value on a failed call or a non-2xx
+     * response.
      */
     fun getorderdetail(mapData: Map<String, String>): MutableLiveData<LatestJobDtoMain> {
         val apiClient = ServiceGenerator.createService(ProfileRetro::class.java)
         apiClient.orderetailTrack(mapData).enqueue(object : Callback<LatestJobDtoMain> {
             override fun onFailure(call: Call<LatestJobDtoMain>, throwable: Throwable) {
                 Log.e("FailureError", throwable.toString())
+                val dataMain = LatestJobDtoMain()
+                dataMain.status_code = "11"
+                dataMain.status_message = "Order detail api error"
+                orderdetail.postValue(dataMain)
             }
 
             override fun onResponse(call: Call<LatestJobDtoMain>, response: Response<LatestJobDtoMain>) {
@@ -48,6 +52,11 @@ class JobHistoryRepo {
                     // On a 2xx response with an empty body, response.body() is null, and that null
                     // is what observers receive.
                     orderdetail.postValue(response.body())
+                } else {
+                    val dataMain = LatestJobDtoMain()
+                    dataMain.status_code = "11"
+                    dataMain.status_message = "Order detail api error"
+                    orderdetail.postValue(dataMain)
                 }
 
 
