@@ -46,10 +46,12 @@ class EarningAdapter(
         earningCellBinding.tvTitle.text = "-"+(context as BaseActivity).getCurrencySymbol()+" "+formatChange(arrayList[position].transaction_amount)+" : "+arrayList[position].transaction_id
         earningCellBinding.tvDate.text = arrayList[position].transaction_date+" | "+arrayList[position].transaction_time
 
-        // A null or empty mode leaves btnStatus text as it was.
+        // A null or empty mode clears btnStatus text.
         if(!TextUtils.isEmpty(arrayList[position].transaction_mode)){
             // Capitalise the first letter of the transaction mode
             earningCellBinding.btnStatus.text = arrayList[position].transaction_mode?.substring(0, 1)?.uppercase(Locale.ROOT)+arrayList[position].transaction_mode?.substring(1)
+        } else {
+            earningCellBinding.btnStatus.text = ""
         }
         earningCellBinding.ivDelete.setOnClickListener {
             // Reports the position captured when this row was bound.
@@ -77,7 +79,7 @@ class EarningAdapter(
             // "12.5" gives "12.50" and "0.5" gives ".50", with the decimal separator taken from
             // the locale. Non-numeric text throws and is returned as given.
             val formartter = DecimalFormat("##.00", symbols)
-            amount = formartter.format(amount?.toFloat())
+            amount = formartter.format(amount?.toBigDecimal())
         } catch (e: Exception) {
         }
 
