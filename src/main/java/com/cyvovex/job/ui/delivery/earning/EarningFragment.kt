@@ -45,6 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class EarningFragment : BaseFragment(), AuthInterface, EarningAdapter.OnClickView {
 
@@ -98,6 +99,7 @@ class EarningFragment : BaseFragment(), AuthInterface, EarningAdapter.OnClickVie
             val startDateTimeStamp: Long? = datePicker.selection?.first
             val endDateTimeStamp: Long?=datePicker.selection?.second
             val outputFormat = SimpleDateFormat(outputPattern)
+            outputFormat.timeZone = TimeZone.getTimeZone("UTC")
             val calendar= Calendar.getInstance()
             // Both ends of the selected range are read with !!, so this assumes a complete range
             // has been chosen.
@@ -200,7 +202,7 @@ class EarningFragment : BaseFragment(), AuthInterface, EarningAdapter.OnClickVie
                             }else{
                                 fragmentEarningBinding!!.tvTotalAmount.setText((context as BaseActivity?)!!.getCurrencySymbol()+" 0.00")
                             }
-                          totalAmountValue=it.Total_Earned_Order_Amount.toString()
+                          totalAmountValue=it.Total_Earned_Order_Amount ?: "0.0"
                             earningList?.clear()
                             // Throws if the response has no transaction_History list.
                             earningList?.addAll(it.data.Transaction_History!!)
