@@ -312,7 +312,7 @@ class HomeFragmentAdapter(
             // Rounded to two decimals and shown after the currency symbol and a space, so "12.5"
             // is displayed as "12.50". An empty amount shows "0.00".
             var job_total_amount: Float =
-                String.format("%.2f", arrayList[position].job_total_amount?.toFloat())!!.toFloat()
+                String.format(Locale.ENGLISH, "%.2f", arrayList[position].job_total_amount?.toFloat())!!.toFloat()
             homeFragmentCellBinding!!.tvTotalValue.text =
                 (context as BaseActivity).getCurrencySymbol() + " " + String.format(
                     "%.2f",
@@ -384,9 +384,9 @@ class HomeFragmentAdapter(
         } else {
             homeFragmentCellBinding!!.tvValueDuration.text = "0 minute"
         }
-        // The order line tests duration_time_text, not job_order_id. When it is empty, the current
+        // The order line tests job_order_id. When it is empty, the current
         // epoch milliseconds are shown, so the number changes on every rebind.
-        if (!TextUtils.isEmpty(arrayList[position].duration_time_text)) {
+        if (!TextUtils.isEmpty(arrayList[position].job_order_id?.toString())) {
             homeFragmentCellBinding!!.tvYourOrder.text = "Your Order No: #"+arrayList[position].job_order_id
         } else {
             homeFragmentCellBinding!!.tvYourOrder.text = "Your Order No: #"+System.currentTimeMillis()
@@ -714,27 +714,30 @@ class HomeFragmentAdapter(
                 // turns that into "Something went wrong".
                 val lengthOfFile: Int = connection.getContentLength()
                 val input: InputStream = BufferedInputStream(url.openStream(), 8192)
-                val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
-                fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
-                // The saved name is "typ_" plus the last path segment of the URL, so a URL ending
-                // in '/' produces just "typ_".
-                fileName = "typ_$fileName"
-                val output = FileOutputStream(folder + fileName)
-                val data = ByteArray(1024)
-                var total: Long = 0
-                while (input.read(data).also { count = it } != -1) {
-                    total += count.toLong()
-                    // Integer percent of the bytes read so far. For example, 4096 of 8192
-                    // publishes "50".
-                    publishProgress("" + (total * 100 / lengthOfFile).toInt())
-                    output.write(data, 0, count)
+                input.use {
+                    val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
+                    fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
+                    // The saved name is "typ_" plus the last path segment of the URL, so a URL ending
+                    // in '/' produces just "typ_".
+                    fileName = "typ_$fileName"
+                    FileOutputStream(folder + fileName).use { output ->
+                        val data = ByteArray(1024)
+                        var total: Long = 0
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count.toLong()
+                            // Integer percent of the bytes read so far. For example, 4096 of 8192
+                            // publishes "50".
+                            publishProgress("" + (total * 100 / lengthOfFile).toInt())
+                            output.write(data, 0, count)
+                        }
+                        output.flush()
+                        output.close()
+                        input.close()
+                        return "Downloaded at: $folder$fileName"
+                    }
                 }
-                output.flush()
-                output.close()
-                input.close()
-                return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
             }
             return "Something went wrong"
         }

@@ -571,7 +571,7 @@ class HomeFragmentAdapter(
                 input.close()
                 return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
             }
             return "Something went wrong"
         }
