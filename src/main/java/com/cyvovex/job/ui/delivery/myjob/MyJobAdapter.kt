@@ -93,10 +93,10 @@ class MyJobAdapter(
 
         // The formatted amounts are written back into arrayList, so showDialog and any later bind
         // of this row read the formatted strings rather than the raw ones.
-        arrayList[position].job_sub_total = formatChange(arrayList[position].job_sub_total)!!
+        arrayList[position].job_sub_total = formatChange(arrayList[position].job_sub_total) ?: ""
 
-        arrayList[position].Charge_for_Jobs = formatChange(arrayList[position].Charge_for_Jobs)!!
-        arrayList[position].job_total_amount = formatChange(arrayList[position].job_total_amount)!!
+        arrayList[position].Charge_for_Jobs = formatChange(arrayList[position].Charge_for_Jobs) ?: ""
+        arrayList[position].job_total_amount = formatChange(arrayList[position].job_total_amount) ?: ""
         jobCellBinding.model = arrayList[position]
 
 
@@ -129,7 +129,7 @@ class MyJobAdapter(
             jobCellBinding.tvPickupUser.visibility = View.GONE
         }
 
-        if (!TextUtils.isEmpty(arrayList[position].delivery_address)) {
+        if (!TextUtils.isEmpty(arrayList[position].pickup_address)) {
             // Joins the non-empty parts with ", " and skips the empty ones; only city and zipcode
             // set gives "city, zipcode".
             var pickupAddress = ""
@@ -232,7 +232,7 @@ class MyJobAdapter(
         }
 
 
-        if (!TextUtils.isEmpty(arrayList[position].duration_time_text)) {
+        if (!TextUtils.isEmpty(arrayList[position].job_order_id)) {
             jobCellBinding.tvYourOrder.text =
                 "Your Order No: #" + arrayList[position].job_order_id
         } else {
@@ -242,7 +242,7 @@ class MyJobAdapter(
                 "Your Order No: #" + System.currentTimeMillis().toString()
         }
 
-        if (!TextUtils.isEmpty(arrayList[position].pickup_contact_name)) {
+        if (!TextUtils.isEmpty(arrayList[position].about_job)) {
             jobCellBinding.tvNotes.text = "Notes :- " + arrayList[position].about_job
             jobCellBinding.tvNotes.visibility = View.VISIBLE
 
@@ -305,11 +305,11 @@ class MyJobAdapter(
         }
 
 
-        // "%.2f" rounds to two decimals in the default locale; "7.5" gives "7.50". The result is
-        // parsed and formatted again, so the default locale must use '.' as decimal separator.
+        // "%.2f" rounds to two decimals; "7.5" gives "7.50". A comma decimal separator is read as
+        // '.', and the rounding uses Locale.US so that its result parses back.
         if (!TextUtils.isEmpty(arrayList[position].job_total_amount)) {
-            val float_val: Float = arrayList[position].job_total_amount!!.toFloat()
-            val finalFloat = ("%.2f".format(float_val)).toFloat()
+            val float_val: Float = arrayList[position].job_total_amount!!.replace(',', '.').toFloat()
+            val finalFloat = ("%.2f".format(Locale.US, float_val)).toFloat()
             val currencySymbol = (context as BaseActivity).getCurrencySymbol().toString()
             val finalAmount = String.format("%.2f", finalFloat)
             jobCellBinding.tvTotalValue.text =
@@ -327,22 +327,22 @@ class MyJobAdapter(
 
         }
 
-        // Each coordinate must be numeric text: a null field becomes "null" through toString, and
-        // toFloat then throws NumberFormatException during binding.
+        // A null field becomes "null" through toString; text that is not numeric is printed as
+        // null.
         val fValue = arrayList[position].pickup_lat.toString()
-        var float1: Float = fValue.toFloat()
+        var float1: Float? = fValue.toFloatOrNull()
         println("string to float - float1 $float1")
 
         val fValue1 = arrayList[position].pickup_lang.toString()
-        var float2: Float = fValue1.toFloat()
+        var float2: Float? = fValue1.toFloatOrNull()
         println("string to float - float1 $float2")
 
         val fValue2 = arrayList[position].delivery_lat.toString()
-        var float3: Float = fValue2.toFloat()
+        var float3: Float? = fValue2.toFloatOrNull()
         println("string to float - float1 $float3")
 
         val fValue3 = arrayList[position].delivery_long.toString()
-        var float4: Float = fValue3.toFloat()
+        var float4: Float? = fValue3.toFloatOrNull()
         println("string to float - float1 $float4")
 
 
@@ -575,37 +575,40 @@ class MyJobAdapter(
 
                 // input stream to read file - with 8k buffer
                 val input: InputStream = BufferedInputStream(url.openStream(), 8192)
-                val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
-                // The file name is the text after the last '/' of the URL with "typ_" prepended:
-                // ".../report.pdf" gives "typ_report.pdf". An existing file of that name is
-                // overwritten.
-                fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
-                fileName = "typ_$fileName"
-                // Output stream to write file
-                val output: OutputStream = FileOutputStream(folder + fileName)
-                val data = ByteArray(1024)
-                var total: Long = 0
-                while (input.read(data).also { count = it } != -1) {
-                    total += count.toLong()
-                    // publishing the progress....
-                    // After this onProgressUpdate will be called
-                    publishProgress("" + (total * 100 / lenghtOfFile).toInt())
+                input.use {
+                    val timestamp = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
+                    // The file name is the text after the last '/' of the URL with "typ_" prepended:
+                    // ".../report.pdf" gives "typ_report.pdf". An existing file of that name is
+                    // overwritten.
+                    fileName = f_url[0]?.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
+                    fileName = "typ_$fileName"
+                    // Output stream to write file
+                    FileOutputStream(folder + fileName).use { output ->
+                        val data = ByteArray(1024)
+                        var total: Long = 0
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count.toLong()
+                            // publishing the progress....
+                            // After this onProgressUpdate will be called
+                            publishProgress("" + (total * 100 / lenghtOfFile).toInt())
 
-                    // writing data to file
-                    output.write(data, 0, count)
+                            // writing data to file
+                            output.write(data, 0, count)
+                        }
+
+                        // flushing output
+                        output.flush()
+
+                        // closing streams
+                        output.close()
+                        input.close()
+                    }
                 }
-
-                // flushing output
-                output.flush()
-
-                // closing streams
-                output.close()
-                input.close()
                 // Returned only after both streams are closed. Any exception on the way returns
                 // the generic message instead.
                 return "Downloaded at: $folder$fileName"
             } catch (e: java.lang.Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
             }
             return "Something went wrong"
         }
