@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Shows the signed-in user's jobs for a date range, with a job count and earnings total, and lets
@@ -135,6 +136,7 @@ class MyJobFragment : BaseFragment(), MyJobAdapter.OnClickView, AuthInterface {
                 val d: Long? = finalTime?.second
 
                 val formatter = SimpleDateFormat(outputPattern)
+                formatter.timeZone = TimeZone.getTimeZone("UTC")
                 val calendarStart = Calendar.getInstance().apply {
                     timeInMillis =  s!!
                 }
@@ -201,6 +203,7 @@ class MyJobFragment : BaseFragment(), MyJobAdapter.OnClickView, AuthInterface {
                                 myJobBinding.nestedScrollView.visibility = View.GONE
                             }
                             else -> {
+                                hideProgressDialog()
 
                                 if (it.status_code == "11") {
                                     showToast(
@@ -221,6 +224,7 @@ class MyJobFragment : BaseFragment(), MyJobAdapter.OnClickView, AuthInterface {
             }
         } else {
             hideProgressDialog()
+            myJobBinding.refreshData.isRefreshing = false
             showToast(
                 (activity as BaseActivity).sharedPrefrenceManager.languageData.network_error,
                 requireContext()
