@@ -176,7 +176,8 @@ class ProfileTest : ClientTestBase() {
         numberSheet.findViewById<EditText>(R.id.mobileNumber)!!.setText("7700900555")
         numberSheet.findViewById<View>(R.id.getOtpButton)!!.performClick()
         waitUntil { dashboard.bottomSheetDialog.isShowing }
-        val code = dashboard.bottomSheetDialogMessageText.text.toString().substringAfter("Your OTP is : ")
+        assertEquals("A verification code has been sent to your new mobile number.", dashboard.bottomSheetDialogMessageText.text.toString())
+        val code = server.lastText("+44", "7700900555")!!
         dashboard.bottomSheetDialogMessageOkButton.performClick()
         val otpSheet = ShadowDialog.getLatestDialog() as BottomSheetDialog
         listOf(R.id.otpPass1, R.id.otpPass2, R.id.otpPass3, R.id.otpPass4).forEachIndexed { i, id ->

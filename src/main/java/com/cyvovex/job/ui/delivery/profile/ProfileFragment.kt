@@ -57,6 +57,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
     private lateinit var languageData: LanguageDtoData
     private lateinit var bankViewModel: SwitchAccountViewModel
     private lateinit var apiName: String
+    private var otpCountDownTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -212,7 +213,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
         // header text
         otpDataDialog.findViewById<TextView?>(R.id.headerText)?.text =
             Html.fromHtml(
-                languageData.please_wait_we_will_auto_verify_nthe_otp_sent_to.replace("\\n", "&lt;br /&gt;")
+                languageData.please_wait_we_will_auto_verify_nthe_otp_sent_to.replace("\\n", "<br />")
             )
 
         // time out text
@@ -266,6 +267,8 @@ class ProfileFragment : BaseFragment(), AuthInterface {
 
     private fun timerRestriction() {
         // start timer for thirty seconds
+        otpCountDownTimer?.cancel()
+        otpDataDialog.findViewById<TextView?>(R.id.timeText)?.visibility = View.VISIBLE
         var counter = 30
         val mCountDownTimer: CountDownTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
@@ -289,7 +292,13 @@ class ProfileFragment : BaseFragment(), AuthInterface {
             }
         }
 
+        otpCountDownTimer = mCountDownTimer
         mCountDownTimer.start()
+    }
+
+    override fun onDestroyView() {
+        otpCountDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     private fun setActions() {
@@ -439,7 +448,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             (activity as BaseActivity).sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
+                            it.status_message.toString()
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =
@@ -481,7 +490,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                                         Html.fromHtml(
                                             languageData.please_wait_we_will_auto_verify_nthe_otp_sent_to.replace(
                                                 "\\n",
-                                                "&lt;br /&gt;"
+                                                "<br />"
                                             )
                                         ).toString() + " " + mobileNumberDialog.findViewById<CountryCodePicker?>(
                                             R.id.countyCode
@@ -609,7 +618,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                             sharedPrefrenceManager.languageData?.could_not_connect_server_message
                     } else {
                         (activity as BaseActivity).bottomSheetDialogMessageText.text =
-                            it.status_message.toString() + "\n" + " Your OTP is : " + it.data?.Mobile_OTP
+                            it.status_message.toString()
                     }
 
                     (activity as BaseActivity).bottomSheetDialogMessageOkButton.text =
