@@ -81,6 +81,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
     private lateinit var reviewJobText: String
     private var selectedPosition = -1
     private lateinit var apiName: String
+    private var deleteJobId: String? = null
     private var progress_downlaod: ProgressBar? = null
     private var alertDialog: AlertDialog? = null
 
@@ -267,6 +268,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                 if (isProgressShowing) {
                     showProgressDialog(requireContext())
                 }
+                val requestedOrder = searOrderString
                 jobHistoryViewModel!!.getJobHistoryData(jobHistoryMapData()).observe(
                     viewLifecycleOwner
                 ) {
@@ -284,6 +286,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                     when (it.status_code) {
                         "0" -> {
                             hideProgressDialog()
+                            if (requestedOrder != searOrderString) return@observe
                             historyBinding.noJobHistroy.visibility = View.GONE
                             historyBinding.nestedScrollView.visibility = View.VISIBLE
                             arrayList.clear()
@@ -338,6 +341,7 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
 
             }
         } else {
+            historyBinding.refreshData.isRefreshing = false
             (activity as BaseActivity).bottomSheetDialogMessageText.text=(activity as BaseActivity).sharedPrefrenceManager.languageData.network_error
             (activity as BaseActivity).bottomSheetDialogMessageOkButton.text=(activity as BaseActivity).sharedPrefrenceManager.languageData.ok_text
             (activity as BaseActivity).bottomSheetDialogMessageCancelButton.visibility = View.GONE
@@ -395,8 +399,8 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
     fun callDeleteJob(id: String?) {
         if ((activity as BaseActivity).isOnline()) {
             showProgressDialog(requireContext())
-            // With no auth key this only requests one. apiName is not set here, so isAuthHit does
-            // not resend the delete.
+            // With no auth key this first requests one, and isAuthHit resends the delete with the
+            // stored id.
             if ((activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key != null && (activity as BaseActivity).sharedPrefrenceManager.authData?.auth_key != "") {
                 showProgressDialog(requireContext())
                 jobHistoryViewModel!!.deleteJob(
@@ -413,6 +417,8 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                     }
                 }
             } else {
+                deleteJobId = id
+                apiName = "deleteJob"
                 (activity as BaseActivity).hitAuthApi(this)
             }
         } else {
@@ -570,25 +576,28 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                 connection.connect()
                 val lengthOfFile = connection.contentLength
                 val input: InputStream = BufferedInputStream(url.openStream(), 8192)
-                SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
-                fileName = f_url[0]?.let {
-                    f_url[0]!!.substring(f_url[0]!!.lastIndexOf('/') + 1, it.length)
+                input.use {
+                    SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
+                    fileName = f_url[0]?.let {
+                        f_url[0]!!.substring(f_url[0]!!.lastIndexOf('/') + 1, it.length)
+                    }
+                    fileName = "typ_$fileName"
+                    FileOutputStream(folder + fileName).use { output ->
+                        val data = ByteArray(1024)
+                        var total: Long = 0
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count.toLong()
+                            publishProgress("" + (total * 100 / lengthOfFile).toInt())
+                            output.write(data, 0, count)
+                        }
+                        output.flush()
+                        output.close()
+                        input.close()
+                    }
                 }
-                fileName = "typ_$fileName"
-                val output: OutputStream = FileOutputStream(folder + fileName)
-                val data = ByteArray(1024)
-                var total: Long = 0
-                while (input.read(data).also { count = it } != -1) {
-                    total += count.toLong()
-                    publishProgress("" + (total * 100 / lengthOfFile).toInt())
-                    output.write(data, 0, count)
-                }
-                output.flush()
-                output.close()
-                input.close()
                 return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message ?: e.toString())
             }
             return "Something went wrong"
         }
@@ -783,6 +792,8 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                 setObserver(true)
             } else if (apiName == "writeReview") {
                 writeReviewData(reviewJobId, reviewJobRating, reviewJobText, selectedPosition)
+            } else if (apiName == "deleteJob") {
+                callDeleteJob(deleteJobId)
             }
         } else {
             try {
