@@ -32,6 +32,7 @@ import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import java.text.DecimalFormat
@@ -471,6 +472,9 @@ class HistoryFragmentAdapter(
 
         override fun doInBackground(vararg f_url: String?): String {
             var count: Int
+            var connection: URLConnection? = null
+            var input: InputStream? = null
+            var output: FileOutputStream? = null
             try {
                 if (f_url[0] != null) {
                     Log.e("test url2", f_url[0]!!)
@@ -485,21 +489,21 @@ class HistoryFragmentAdapter(
                     directory.mkdirs()
                 }
                 val url = URL(f_url[0])
-                val connection: URLConnection = url.openConnection()
+                connection = url.openConnection()
                 connection.connect()
                 // getContentLength returns -1 when the server sends no length. The percentage
                 // below depends on this value.
                 val lenghtOfFile: Int = connection.getContentLength()
 
                 // download the file
-                val input: InputStream = BufferedInputStream(url.openStream(), 8192)
+                input = BufferedInputStream(url.openStream(), 8192)
                 val date = Date()
                 val df = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss")
                 val time = df.format(date)
                 fileName = f_url[0]!!.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
                 fileName = "typ_$fileName"
                 // Output stream
-                val output = FileOutputStream(folder + fileName)
+                output = FileOutputStream(folder + fileName)
                 val data = ByteArray(1024)
                 var total: Long = 0
                 // read returns -1 at end of stream. Only `count` bytes of the buffer are written
@@ -520,7 +524,11 @@ class HistoryFragmentAdapter(
                 input.close()
                 return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
-                Log.e("Error: ", e.message!!)
+                Log.e("Error: ", e.message.toString())
+            } finally {
+                try { output?.close() } catch (e: Exception) { }
+                try { input?.close() } catch (e: Exception) { }
+                (connection as? HttpURLConnection)?.disconnect()
             }
             return "Something went wrong"
         }
