@@ -551,24 +551,27 @@ class HomeFragmentAdapter(
                 val lenghtOfFile: Int = conection.getContentLength()
                 // The stream is read through an 8 KB buffer in 1 KB chunks.
                 val input: InputStream = BufferedInputStream(url.openStream(), 8192)
-                val timestamp: String = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
-                // This keeps everything after the last '/'. A URL ending in '/' gives an empty
-                // name, leaving just "typ_".
-                fileName = f_url[0]!!.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
-                fileName = "typ_" + fileName
-                val output: OutputStream = FileOutputStream(folder + fileName)
-                val data = ByteArray(1024)
-                var total: Long = 0
-                while (input.read(data).also { count = it } != -1) {
-                    total += count.toLong()
-                    // total is a Long, so total * 100 is computed before dividing and cannot
-                    // overflow Int; for example, 4096 of 8192 bytes publishes "50".
-                    publishProgress(((total * 100) / lenghtOfFile).toInt().toString())
-                    output.write(data, 0, count)
+                input.use {
+                    val timestamp: String = SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(Date())
+                    // This keeps everything after the last '/'. A URL ending in '/' gives an empty
+                    // name, leaving just "typ_".
+                    fileName = f_url[0]!!.substring(f_url[0]!!.lastIndexOf('/') + 1, f_url[0]!!.length)
+                    fileName = "typ_" + fileName
+                    val output: OutputStream = FileOutputStream(folder + fileName)
+                    output.use {
+                        val data = ByteArray(1024)
+                        var total: Long = 0
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count.toLong()
+                            // total is a Long, so total * 100 is computed before dividing and cannot
+                            // overflow Int; for example, 4096 of 8192 bytes publishes "50".
+                            publishProgress(((total * 100) / lenghtOfFile).toInt().toString())
+                            output.write(data, 0, count)
+                        }
+                        output.flush()
+                    }
                 }
-                output.flush()
-                output.close()
-                input.close()
+                isDownloaded = true
                 return "Downloaded at: $folder$fileName"
             } catch (e: Exception) {
                 Log.e("Error: ", e.message ?: e.toString())
@@ -582,7 +585,7 @@ class HomeFragmentAdapter(
         override fun onPostExecute(message: String) {
             Toast.makeText(
                 FacebookSdk.getApplicationContext(),
-                "Your receipt has been downloaded successfully.",
+                if (isDownloaded) "Your receipt has been downloaded successfully." else message,
                 Toast.LENGTH_LONG
             ).show()
         }
