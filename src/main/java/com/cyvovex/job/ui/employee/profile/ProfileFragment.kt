@@ -55,6 +55,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
     private lateinit var mobileNumberDialog: BottomSheetDialog
     private lateinit var otpDataDialog: BottomSheetDialog
     private lateinit var apiName: String
+    private var otpTimer: CountDownTimer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -84,6 +85,11 @@ class ProfileFragment : BaseFragment(), AuthInterface {
             setProfileData()
         }
         setProfileData()
+    }
+
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        super.onDestroyView()
     }
 
     private fun setProfileData() {
@@ -208,6 +214,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
         otpDataDialog.findViewById<TextView>(R.id.resendText)?.text = languageData.resend_code
         otpDataDialog.findViewById<Button>(R.id.btn_submit)?.text = languageData.submit
         otpDataDialog.findViewById<ImageView>(R.id.closeIcon)!!.setOnClickListener {
+            otpTimer?.cancel()
             clearOtp()
             otpDataDialog.dismiss()
         }
@@ -232,7 +239,8 @@ class ProfileFragment : BaseFragment(), AuthInterface {
         otpDataDialog.findViewById<TextView>(R.id.timeText)!!.visibility = View.VISIBLE
         otpDataDialog.findViewById<LinearLayout>(R.id.resendLayout)!!.visibility = View.GONE
         var counter = 30
-        object : CountDownTimer(30000, 1000) {
+        otpTimer?.cancel()
+        otpTimer = object : CountDownTimer(30000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 otpDataDialog.findViewById<TextView>(R.id.timeText)?.text =
                     "${languageData.auto_verifying_your_otp_in_00_12} (00:$counter)"
@@ -291,7 +299,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                     apiName = "sendOtp"
                     (activity as BaseActivity).hitAuthApi(this)
                 } else {
-                    showResult(it.status_code, it.status_message + "\n" + " Your OTP is : " + it.data?.Mobile_OTP) {
+                    showResult(it.status_code, it.status_message) {
                         clearOtp()
                         otpDataDialog.findViewById<TextView>(R.id.headerText)?.text =
                             Html.fromHtml(languageData.please_wait_we_will_auto_verify_nthe_otp_sent_to.toString().replace("\\n", "<br />")).toString() +
@@ -353,7 +361,7 @@ class ProfileFragment : BaseFragment(), AuthInterface {
                     apiName = "resendOtp"
                     (activity as BaseActivity).hitAuthApi(this)
                 } else {
-                    showResult(it.status_code, it.status_message + "\n" + " Your OTP is : " + it.data?.Mobile_OTP) {
+                    showResult(it.status_code, it.status_message) {
                         clearOtp()
                         timerRestriction()
                     }
