@@ -190,7 +190,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if (s!!.length<19)
+                if (s!!.length<=19)
                 {
                     cardActivityBinding.cardNumberText.text=s
                 }
@@ -315,9 +315,18 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                         cardActivityBinding.cvv.text.toString())
 
                     val cardToSave = card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code)
-                    createPaymentCall(card)
+                    createPaymentCall(cardToSave.build())
                 }catch (e:Exception){
                     e.printStackTrace()
+                    cardActivityBinding.payNowButton.revertAnimation()
+                    bottomSheetDialogMessageText.text=languageDtoData.enter_valid_expiry_date
+                    bottomSheetDialogHeadingText.visibility=View.GONE
+                    bottomSheetDialogMessageOkButton.text=languageDtoData.ok_text
+                    bottomSheetDialogMessageCancelButton.visibility=View.GONE
+                    bottomSheetDialogMessageOkButton.setOnClickListener {
+                        bottomSheetDialog.dismiss()
+                    }
+                    bottomSheetDialog.show()
                 }
             }
 
@@ -562,7 +571,20 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
             if (sharedPrefrenceManager.authData?.auth_key != null && sharedPrefrenceManager.authData?.auth_key != "") {
 
 
-                cardViewModel.saveCard(mapBankUpdate()).observe(this) {
+                val cardMap = mapBankUpdate()
+                if (!cardMap.containsKey("lang_code")) {
+                    cardActivityBinding.checkBox.isChecked = false
+                    bottomSheetDialogMessageText.text = languageDtoData.enter_valid_expiry_date
+                    bottomSheetDialogHeadingText.visibility = View.GONE
+                    bottomSheetDialogMessageOkButton.text = languageDtoData.ok_text
+                    bottomSheetDialogMessageCancelButton.visibility = View.GONE
+                    bottomSheetDialogMessageOkButton.setOnClickListener {
+                        bottomSheetDialog.dismiss()
+                    }
+                    bottomSheetDialog.show()
+                    return
+                }
+                cardViewModel.saveCard(cardMap).observe(this) {
                     when (it.status_code) {
                         "0" -> {
                             cardActivityBinding.payNowButton.revertAnimation()
@@ -686,13 +708,17 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                             cardActivityBinding.historyRV.adapter!!.notifyDataSetChanged()
                         } else if (it.status_code == "2") {
 
+                            apiName = "cardList"
                             hitAuthApi(this@SaveCardWallet)
 
 
                         } else {
 
                             bottomSheetDialogHeadingText.visibility = View.VISIBLE
-                            if (it.status_message != "11") {
+                            if (it.status_code == "11") {
+                                bottomSheetDialogMessageText.text =
+                                    sharedPrefrenceManager.languageData.could_not_connect_server_message
+                            } else {
                                 bottomSheetDialogMessageText.text =
                                     it.status_message
 
@@ -700,12 +726,14 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                             bottomSheetDialogMessageOkButton.text = sharedPrefrenceManager.languageData.ok_text
                             bottomSheetDialogMessageCancelButton.visibility = View.GONE
                             bottomSheetDialogMessageOkButton.setOnClickListener {
-
+                                bottomSheetDialog.dismiss()
                             }
+                            bottomSheetDialog.show()
                         }
                     }
 
             } else {
+                apiName = "cardList"
                 hitAuthApi(this@SaveCardWallet)
             }
         } else {
@@ -717,6 +745,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
             bottomSheetDialogMessageOkButton.setOnClickListener {
                 bottomSheetDialog.dismiss()
             }
+            bottomSheetDialog.show()
 
 
         }
@@ -743,6 +772,9 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                 "authApiPayment" -> {
                     setPaymentAuthKeyObserver()
                 }
+                "cardList" -> {
+                    GetCardObserver()
+                }
                 "paymentToken"->
                 {
                     val card = Card.create(cardActivityBinding.cardNumber.text.toString()
@@ -753,7 +785,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                         cardActivityBinding.cvv.text.toString())
 
                     val cardToSave = card.toBuilder().currency(sharedPrefrenceManager.authData?.currency_code)
-                    createPaymentCall(card)
+                    createPaymentCall(cardToSave.build())
                 }
 
             }
