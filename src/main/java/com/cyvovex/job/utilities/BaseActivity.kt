@@ -451,11 +451,12 @@ open class BaseActivity : AppCompatActivity() {
         val fname = "$timeStamp.jpg"
         val file = File(myDir, fname)
         try {
-            val out = FileOutputStream(file)
-            // JPEG at quality 60. The File is returned even when writing failed.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                // JPEG at quality 60. The File is returned even when writing failed.
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 60, out)
+                out.flush()
+                out.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
