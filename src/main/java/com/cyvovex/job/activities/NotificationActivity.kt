@@ -121,9 +121,9 @@ class NotificationActivity : BaseActivity(), AuthInterface,
                             }
                         }
                         hideProgressDialog()
-                        // When status_message is "11", a localised connection message is shown
+                        // When status_code is "11", a localised connection message is shown
                         // instead of the raw status text.
-                        if (it.status_message == "11") {
+                        if (it.status_code == "11") {
                             showToast(
                                 sharedPrefrenceManager.languageData
                                     .could_not_connect_server_message, this
