@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1 start and routing by login state and role, J3 labels of the stored language. */
+/** The start and its routing by login state and role, and the labels of the stored language. */
 class StartTest : AppTestBase() {
 
     /** Starts the app and returns the screen it routes to, once [ready] holds for what the start fetched. */
@@ -71,7 +71,7 @@ class StartTest : AppTestBase() {
         assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
-    /** The state a login leaves (J12 logs in through its screen); the start refreshes the rest of the profile. */
+    /** The state a login leaves (LoginTest logs in through its screen); the start refreshes the rest of the profile. */
     private fun logIn(loginId: String, accountType: String) {
         prefs.savePrefrence("isLogin", "true")
         prefs.saveProfile(LoginDetailsDto().apply { LoginId = loginId; account_type = accountType })

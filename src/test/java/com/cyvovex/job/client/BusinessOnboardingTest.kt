@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 class BusinessOnboardingTest : ClientTestBase() {
 
-    /** J17: a client without a business is sent to pick a type; Next needs one picked. */
+    /** A client without a business is sent to pick a type; Next needs one picked. */
     @Test
     fun pickBusinessType() {
         loginClient(business = false)
@@ -35,7 +35,7 @@ class BusinessOnboardingTest : ClientTestBase() {
         assertEquals("Restaurant", text(info, R.id.tvMsgSubTitle))
     }
 
-    /** J18: the chosen type is confirmed and carried on to the business details (logging out here is J16's). */
+    /** The chosen type is confirmed and carried on to the business details (LoginTest covers logging out here). */
     @Test
     fun confirmBusinessType() {
         val info = business(AdditionDetailsInfoActivity::class.java)
@@ -45,7 +45,7 @@ class BusinessOnboardingTest : ClientTestBase() {
         assertEquals("Restaurant", text(details, R.id.tvMsgSubTitle))
     }
 
-    /** J19: business details are registered; the client logs in again and lands on the dashboard. */
+    /** Business details are registered; the client logs in again and lands on the dashboard. */
     @Test
     fun registerBusinessAndLogInAgain() {
         val details = business(EnterAdditionDetailsInfoActivity::class.java)
@@ -73,7 +73,7 @@ class BusinessOnboardingTest : ClientTestBase() {
         assertEquals(DashboardActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 
-    /** J63: three letters in the address field's search, a picked result fills the address, town, country, post code and position. */
+    /** Three letters in the address field's search, a picked result fills the address, town, country, post code and position. */
     @Test
     fun addressSearchFillsTheForm() {
         val details = business(EnterAdditionDetailsInfoActivity::class.java)
@@ -86,7 +86,7 @@ class BusinessOnboardingTest : ClientTestBase() {
                 R.id.ttInputAddressLatitude, R.id.ttInputAddressLongitude).map { text(details, it) })
     }
 
-    /** A client without a business, started from the launcher, on [screen] as J17 opens it for "Restaurant". */
+    /** A client without a business, started from the launcher, on [screen] as picking a business type opens it for "Restaurant". */
     private fun <T : android.app.Activity> business(screen: Class<T>): T {
         loginClient(business = false)
         launch(SelectBusinessTypeActivity::class.java)

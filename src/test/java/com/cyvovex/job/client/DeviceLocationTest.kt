@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class DeviceLocationTest : ClientTestBase() {
 
     /**
-     * J67: with location off the home shows the profile's address; once on, a screen asks for a fix,
+     * With location off the home shows the profile's address; once on, a screen asks for a fix,
      * which is stored and handed on; the address service names a position, or says it found none.
      */
     @Test

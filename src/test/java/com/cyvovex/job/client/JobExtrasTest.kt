@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 class JobExtrasTest : ClientTestBase() {
 
-    /** J22: the weight slabs from the server in the weight sheet; a tap moves the one selection. */
+    /** The weight slabs from the server in the weight sheet; a tap moves the one selection. */
     @Test
     fun chooseWeight() {
         session()
@@ -57,7 +57,7 @@ class JobExtrasTest : ClientTestBase() {
         assertEquals(listOf(false, true, false), slabs.map { it.is_select })
     }
 
-    /** J26: the legacy payment screens open from their own start and do what their code does. */
+    /** The legacy payment screens open from their own start and do what their code does. */
     @Test
     fun legacyPaymentScreens() {
         session()

@@ -37,7 +37,7 @@ import org.junit.Test
 
 class JobFlowTest : ClientTestBase() {
 
-    /** J20: the client home (first of four labelled tabs) shows the device's address line and the client's latest jobs. */
+    /** The client home (first of four labelled tabs) shows the device's address line and the client's latest jobs. */
     @Test
     fun homeShowsAddressAndJobs() {
         loginClient()
@@ -54,7 +54,7 @@ class JobFlowTest : ClientTestBase() {
         assertEquals(listOf("Home", "History", "Notification", "Profile"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
     }
 
-    /** J21: create a job: one missing-field message, pickup time, delivery address, a service and a parcel photo. */
+    /** Create a job: one missing-field message, pickup time, delivery address, a service and a parcel photo. */
     @Test
     fun createJob() {
         loginClient()
@@ -114,7 +114,7 @@ class JobFlowTest : ClientTestBase() {
         assertEquals(cropped, payment.getStringExtra("Imageurl"))
     }
 
-    /** J23 and J25: the quote with a tip, Cash posts the job; the confirmation shows it and leads back to the dashboard. */
+    /** The quote with a tip, Cash posts the job; the confirmation shows it and leads back to the dashboard. */
     @Test
     fun cashJobAndConfirmation() {
         val payment = paymentStep()
@@ -138,7 +138,7 @@ class JobFlowTest : ClientTestBase() {
         assertEquals(DashboardActivity::class.java.name, shadowOf(done).nextStartedActivity.component!!.className)
     }
 
-    /** J24: paying by card: unpaid by default shows the payment error; approved, it pays and posts the job. */
+    /** Paying by card: unpaid by default shows the payment error; approved, it pays and posts the job. */
     @Test
     fun cardPayment() {
         val payment = paymentStep()

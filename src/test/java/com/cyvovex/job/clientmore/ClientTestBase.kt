@@ -48,7 +48,7 @@ abstract class ClientTestBase : AppTestBase() {
         return next(splash, DashboardActivity::class.java)
     }
 
-    /** The client posts a cash job (the job-creation screens are another issue's); returns its order number. */
+    /** The client posts a cash job (JobFlowTest goes through the job-creation screens); returns its order number. */
     fun postJob(about: String = "Two boxes of books", photo: ByteArray? = null): String {
         val answer = call("phpexpert_job_post.php", mapOf(
             "LoginId" to clientId, "service_id" to "1", "about_job" to b64(about), "payment_mode" to "Cash",

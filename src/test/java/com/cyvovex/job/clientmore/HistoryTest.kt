@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog
 
 class HistoryTest : ClientTestBase() {
 
-    /** J27: the History tab lists the client's jobs, searches by order number, shows the empty state, deletes a cancelled job. */
+    /** The History tab lists the client's jobs, searches by order number, shows the empty state, deletes a cancelled job. */
     @Test
     fun historyListSearchAndDelete() {
         loginClient()

@@ -31,7 +31,7 @@ class JobDetailsTest : ClientTestBase() {
 
     private fun step(details: Activity, id: Int) = shadowOf((details.findViewById<ImageView>(id)).drawable).createdFromResId
 
-    /** J28: an accepted job's details show two of four steps, the rider, the OTP and the price breakdown. */
+    /** An accepted job's details show two of four steps, the rider, the OTP and the price breakdown. */
     @Test
     fun detailsStepsAndPriceBreakdown() {
         loginClient()
@@ -56,7 +56,7 @@ class JobDetailsTest : ClientTestBase() {
         assertEquals("£ 12.00", sheet.findViewById<TextView>(R.id.tvGrandTotalValue).text.toString())
     }
 
-    /** J29: a pending job is cancelled from its details; the history card follows. */
+    /** A pending job is cancelled from its details; the history card follows. */
     @Test
     fun cancelPendingJob() {
         loginClient()
@@ -75,7 +75,7 @@ class JobDetailsTest : ClientTestBase() {
         waitUntil { row(list, 0).findViewById<TextView>(R.id.tvStatus).text == "Cancelled" }
     }
 
-    /** J30: a delivered job is rated and reviewed from its details; a missing rating has its own message. */
+    /** A delivered job is rated and reviewed from its details; a missing rating has its own message. */
     @Test
     fun reviewDeliveredJob() {
         loginClient()

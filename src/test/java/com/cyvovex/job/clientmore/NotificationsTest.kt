@@ -23,7 +23,7 @@ class NotificationsTest : ClientTestBase() {
         assertEquals("No notifications", screen.findViewById<TextView>(R.id.jobTitle).text.toString())
     }
 
-    /** J34: the client's Notifications tab lists a notice, deletes it, then shows the empty state. */
+    /** The client's Notifications tab lists a notice, deletes it, then shows the empty state. */
     @Test
     fun clientNotificationsTab() {
         loginClient()
@@ -36,7 +36,7 @@ class NotificationsTest : ClientTestBase() {
         deleteFirst(tab)
     }
 
-    /** J34: the notifications screen (the rider's bell) lists the same way and deletes. */
+    /** The notifications screen (the rider's bell) lists the same way and deletes. */
     @Test
     fun notificationsScreen() {
         loginClient()

@@ -51,7 +51,7 @@ class ProfileTest : ClientTestBase() {
                 "login_postcode" to "LS1 5AB", "login_lat" to "53.7997", "login_long" to "-1.5492")) server.setProfile(clientId, k, v)
     }
 
-    /** J35: names, e-mail, address and photo are edited (a bad e-mail has its message) and the Profile tab shows them. */
+    /** Names, e-mail, address and photo are edited (a bad e-mail has its message) and the Profile tab shows them. */
     @Test
     fun editProfile() {
         addressedClient()
@@ -95,7 +95,7 @@ class ProfileTest : ClientTestBase() {
         waitUntil { dashboard.findViewById<TextView>(R.id.tvUserName).text == "Carla Client" }
     }
 
-    /** J39: bank details are saved for approval; once approved (and the app has started again) the form is locked. */
+    /** Bank details are saved for approval; once approved (and the app has started again) the form is locked. */
     @Test
     fun bankDetailsSavedThenLocked() {
         loginClient()
@@ -117,7 +117,7 @@ class ProfileTest : ClientTestBase() {
         assertEquals("Approved", locked.findViewById<TextView>(R.id.statusBank).text.toString())
     }
 
-    /** J40: a withdrawal needs an amount, then is sent and taken from the balance. */
+    /** A withdrawal needs an amount, then is sent and taken from the balance. */
     @Test
     fun withdrawalRequest() {
         loginClient()
@@ -134,7 +134,7 @@ class ProfileTest : ClientTestBase() {
         assertEquals(Activity.RESULT_OK, shadowOf(withdraw).resultCode)
     }
 
-    /** J42: switching to rider ends the session; logging in again as a driver opens the driver dashboard. */
+    /** Switching to rider ends the session; logging in again as a driver opens the driver dashboard. */
     @Test
     fun switchToRider() {
         loginClient()
@@ -154,7 +154,7 @@ class ProfileTest : ClientTestBase() {
         assertEquals("2", prefs.profile.account_type)
     }
 
-    /** J44: About and FAQ open their texts. */
+    /** About and FAQ open their texts. */
     @Test
     fun aboutAndFaq() {
         loginClient()
@@ -167,7 +167,7 @@ class ProfileTest : ClientTestBase() {
         assertTrue(faq.findViewById<TextView>(R.id.tvSubMsg).text.startsWith("How do I post a job?"))
     }
 
-    /** J45: a new mobile number is confirmed with the code the server sends, and saved. */
+    /** A new mobile number is confirmed with the code the server sends, and saved. */
     @Test
     fun changeMobileNumber() {
         loginClient()

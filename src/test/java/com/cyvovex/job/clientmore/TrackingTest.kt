@@ -44,7 +44,7 @@ class TrackingTest : ClientTestBase() {
         return dashboard
     }
 
-    /** J31, J32 and J68: Home's Track order opens the taken job's order screen; Download saves its receipt, Track shows the map. */
+    /** Home's Track order opens the taken job's order screen; Download saves its receipt, Track shows the map. */
     @Test
     fun orderDetailThenTracking() {
         loginClient()
@@ -81,7 +81,7 @@ class TrackingTest : ClientTestBase() {
         assertTrue(tracking.findViewById<TextView>(R.id.estimatedTime).text.endsWith("mins"))
     }
 
-    /** J20: with no job a rider has taken, Track order shows the empty-state label; a delivered job stays on Home and deletes. */
+    /** With no job a rider has taken, Track order shows the empty-state label; a delivered job stays on Home and deletes. */
     @Test
     fun homeKeepsDeliveredJob() {
         loginClient()
@@ -97,7 +97,7 @@ class TrackingTest : ClientTestBase() {
         assertEquals(0, list.adapter!!.itemCount)
     }
 
-    /** J33: the parcel receipt, the rider's photo and the rider's receipt open full screen. */
+    /** The parcel receipt, the rider's photo and the rider's receipt open full screen. */
     @Test
     fun receiptAndRiderImages() {
         loginClient()

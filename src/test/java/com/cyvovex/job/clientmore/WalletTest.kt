@@ -42,7 +42,7 @@ class WalletTest : ClientTestBase() {
         screen.findViewById<EditText>(R.id.cvv).setText("123")
     }
 
-    /** J36 and J13: the wallet shows the balance after the silent re-login, and its history. */
+    /** The wallet shows the balance after the silent re-login, and its history. */
     @Test
     fun walletBalanceAndHistory() {
         loginClient()
@@ -54,7 +54,7 @@ class WalletTest : ClientTestBase() {
         assertEquals("+$20.00", row(list, 0).findViewById<TextView>(R.id.amount).text.toString())
     }
 
-    /** J37: adding money by card is refused while the card is unpaid, and lands in the wallet once approved. */
+    /** Adding money by card is refused while the card is unpaid, and lands in the wallet once approved. */
     @Test
     fun addMoneyByCard() {
         loginClient()
@@ -77,7 +77,7 @@ class WalletTest : ClientTestBase() {
         assertEquals("15.00", server.payments().last()["amount"])
     }
 
-    /** J38: a card saved with the check box is listed the next time and fills the form when picked. */
+    /** A card saved with the check box is listed the next time and fills the form when picked. */
     @Test
     fun saveCardAndPickIt() {
         loginClient()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 class WithdrawHistoryTest : ClientTestBase() {
 
-    /** J41 and J13: the rider's withdrawals and balance (after the silent re-login); a new request reloads them. */
+    /** The rider's withdrawals and balance (after the silent re-login); a new request reloads them. */
     @Test
     fun withdrawalHistoryAndBalance() {
         // The base's logged-in account is a rider here.

@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 class DriverDashboardTest : DriverTestBase() {
 
     /**
-     * J46: the driver shell shows the rider, takes the device's position, switches duty on and off at the
-     * server, hides its header on Profile. J32: the client's tracking puts the rider at that position.
+     * The driver shell shows the rider, takes the device's position, switches duty on and off at the
+     * server, hides its header on Profile. The client's tracking puts the rider at that position.
      */
     @Test
     fun dashboardAndDutySwitch() {

@@ -24,7 +24,7 @@ class DriverMoneyTest : DriverTestBase() {
 
     private fun sheetText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message)?.text.toString()
 
-    /** J55 and J56: earnings list the delivered job; a withdrawal is refused above the balance or
+    /** Earnings list the delivered job; a withdrawal is refused above the balance or
      *  without approved bank details, then sent; a transaction row can be deleted. */
     @Test
     fun earningsWithdrawAndDelete() {
@@ -62,7 +62,7 @@ class DriverMoneyTest : DriverTestBase() {
         waitUntil { toast() == "The transaction has been deleted." }
     }
 
-    /** J60 and J61: the credit packages; paying by card is declined until the card service approves,
+    /** The credit packages; paying by card is declined until the card service approves,
      *  then the miles grow and the purchase is listed. */
     @Test
     fun buyCreditByCard() {

@@ -44,7 +44,7 @@ class DriverOrdersTest : DriverTestBase() {
 
     private fun sheetText() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.message)?.text.toString()
 
-    /** J47: the Home tab lists a posted job near the driver, and its breakdown shows the rider's earnings. */
+    /** The Home tab lists a posted job near the driver, and its breakdown shows the rider's earnings. */
     @Test
     fun latestJobsWithBreakdown() {
         val orderId = postJob()
@@ -77,7 +77,7 @@ class DriverOrdersTest : DriverTestBase() {
         }
     }
 
-    /** J48 and J49: the new-order screen shows the order, and Accept gives it to this driver. */
+    /** The new-order screen shows the order, and Accept gives it to this driver. */
     @Test
     fun newOrderScreenAccept() {
         val orderId = postJob()
@@ -92,7 +92,7 @@ class DriverOrdersTest : DriverTestBase() {
         assertEquals(driverId, job(orderId)["delivery_employee_id"])
     }
 
-    /** J50: "No" closes the sheet; "Yes" needs a reason, and with one the server keeps it and the screen closes. */
+    /** "No" closes the sheet; "Yes" needs a reason, and with one the server keeps it and the screen closes. */
     @Test
     fun newOrderScreenDecline() {
         val orderId = postJob()
@@ -154,7 +154,7 @@ class DriverOrdersTest : DriverTestBase() {
         shadowOf(dashboard).receiveResult(cropIntent.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
     }
 
-    /** J52: a wrong customer code is refused and the job stays picked up. */
+    /** A wrong customer code is refused and the job stays picked up. */
     @Test
     fun finishWithWrongCode() {
         val orderId = postJob()
@@ -172,7 +172,7 @@ class DriverOrdersTest : DriverTestBase() {
         assertEquals("2", job(orderId)["job_status"])
     }
 
-    /** J53 and J54: My Job counts the driver's delivered job and its amount; deleting it takes it off the list. */
+    /** My Job counts the driver's delivered job and its amount; deleting it takes it off the list. */
     @Test
     fun myJobsAndDelete() {
         val orderId = postJob()

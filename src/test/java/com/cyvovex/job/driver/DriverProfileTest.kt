@@ -29,7 +29,7 @@ class DriverProfileTest : DriverTestBase() {
             "login_postcode" to "LS1 6EN", "login_lat" to "53.7955", "login_long" to "-1.5440")) server.setProfile(driverId, k, v)
     }
 
-    /** J57 and J58: the Profile tab shows the rider and opens the edit screen; a saved edit reaches the server and the tab. */
+    /** The Profile tab shows the rider and opens the edit screen; a saved edit reaches the server and the tab. */
     @Test
     fun profileMenuAndEdit() {
         driverWithAddress()
@@ -51,7 +51,7 @@ class DriverProfileTest : DriverTestBase() {
         waitUntil { root.findViewById<TextView>(R.id.tvUserName).text == "Daniel Rider" }
     }
 
-    /** J59: a document picked from the gallery and cropped is uploaded; reopened, the screen shows it pending review. */
+    /** A document picked from the gallery and cropped is uploaded; reopened, the screen shows it pending review. */
     @Test
     fun uploadDocument() {
         loginDriver()

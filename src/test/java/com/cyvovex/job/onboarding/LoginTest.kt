@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** J11, J12, J14–J16: choosing a role, logging in, forgotten and changed passwords, logging out. */
+/** Choosing a role, logging in, forgotten and changed passwords, logging out. */
 class LoginTest : OnboardingBase() {
 
     @Test

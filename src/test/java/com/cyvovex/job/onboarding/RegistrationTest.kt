@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5–J9: the intro pages, choosing a role, the sign-up form, its OTP and the terms pages. */
+/** The intro pages, choosing a role, the sign-up form, its OTP and the terms pages. */
 class RegistrationTest : OnboardingBase() {
 
     @Test

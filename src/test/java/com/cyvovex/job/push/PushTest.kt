@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J62 device token, J64 notification, J65/J66 a new order handed to the driver, J68 receipt, J69 Places. */
+/** The device token, a notification, a new order handed to the driver, the receipt, and Places. */
 class PushTest : AppTestBase() {
     private val app get() = RuntimeEnvironment.getApplication() as ApplicationMainClass
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
