@@ -46,18 +46,18 @@ class CreateNewJobModel : ViewModel() {
                 } else {
                     // Non-success responses and transport failures both post a ServicesData with
                     // status_code "11", so observers check that code.
-                    val resendOtpMain = ServicesData()
-                    resendOtpMain.status_code = "11"
-                    resendOtpMain.status_message = "Services data api error"
-                    servicesDataRepo.postValue(resendOtpMain)
+                    val errorData = ServicesData()
+                    errorData.status_code = "11"
+                    errorData.status_message = "Services data api error"
+                    servicesDataRepo.postValue(errorData)
                 }
             }
 
             override fun onFailure(call: Call<ServicesData>, t: Throwable) {
-                val resendOtpMain = ServicesData()
-                resendOtpMain.status_code = "11"
-                resendOtpMain.status_message = "Services data api error"
-                servicesDataRepo.postValue(resendOtpMain)
+                val errorData = ServicesData()
+                errorData.status_code = "11"
+                errorData.status_message = "Services data api error"
+                servicesDataRepo.postValue(errorData)
             }
         })
         // Every call returns the same servicesDataRepo, so each result also reaches observers from
