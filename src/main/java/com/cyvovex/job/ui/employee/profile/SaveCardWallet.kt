@@ -319,14 +319,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                 }catch (e:Exception){
                     e.printStackTrace()
                     cardActivityBinding.payNowButton.revertAnimation()
-                    bottomSheetDialogMessageText.text=languageDtoData.enter_valid_expiry_date
-                    bottomSheetDialogHeadingText.visibility=View.GONE
-                    bottomSheetDialogMessageOkButton.text=languageDtoData.ok_text
-                    bottomSheetDialogMessageCancelButton.visibility=View.GONE
-                    bottomSheetDialogMessageOkButton.setOnClickListener {
-                        bottomSheetDialog.dismiss()
-                    }
-                    bottomSheetDialog.show()
+                    showInvalidExpiryDate()
                 }
             }
 
@@ -574,14 +567,7 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
                 val cardMap = mapBankUpdate()
                 if (!cardMap.containsKey("lang_code")) {
                     cardActivityBinding.checkBox.isChecked = false
-                    bottomSheetDialogMessageText.text = languageDtoData.enter_valid_expiry_date
-                    bottomSheetDialogHeadingText.visibility = View.GONE
-                    bottomSheetDialogMessageOkButton.text = languageDtoData.ok_text
-                    bottomSheetDialogMessageCancelButton.visibility = View.GONE
-                    bottomSheetDialogMessageOkButton.setOnClickListener {
-                        bottomSheetDialog.dismiss()
-                    }
-                    bottomSheetDialog.show()
+                    showInvalidExpiryDate()
                     return
                 }
                 cardViewModel.saveCard(cardMap).observe(this) {
@@ -670,6 +656,18 @@ class SaveCardWallet : BaseActivity(), AuthInterface, CardAdapter.CardClick, Sve
             }
             bottomSheetDialog.show()
         }
+    }
+
+    /** The message sheet for an expiry date that can't be read as month and year. */
+    private fun showInvalidExpiryDate() {
+        bottomSheetDialogMessageText.text = languageDtoData.enter_valid_expiry_date
+        bottomSheetDialogHeadingText.visibility = View.GONE
+        bottomSheetDialogMessageOkButton.text = languageDtoData.ok_text
+        bottomSheetDialogMessageCancelButton.visibility = View.GONE
+        bottomSheetDialogMessageOkButton.setOnClickListener {
+            bottomSheetDialog.dismiss()
+        }
+        bottomSheetDialog.show()
     }
 
     private fun mapBankUpdate(): Map<String, String> {
