@@ -155,8 +155,6 @@ class OrderdetailActivity : BaseActivity() {
                         }
 
                         output.flush()
-                        output.close()
-                        input.close()
                     }
                 }
                 isDownloaded = true

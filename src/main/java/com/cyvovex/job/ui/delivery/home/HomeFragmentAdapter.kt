@@ -731,8 +731,6 @@ class HomeFragmentAdapter(
                             output.write(data, 0, count)
                         }
                         output.flush()
-                        output.close()
-                        input.close()
                         return "Downloaded at: $folder$fileName"
                     }
                 }

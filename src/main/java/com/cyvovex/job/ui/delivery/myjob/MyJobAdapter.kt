@@ -598,10 +598,6 @@ class MyJobAdapter(
 
                         // flushing output
                         output.flush()
-
-                        // closing streams
-                        output.close()
-                        input.close()
                     }
                 }
                 // Returned only after both streams are closed. Any exception on the way returns

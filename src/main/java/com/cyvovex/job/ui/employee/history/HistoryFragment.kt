@@ -591,8 +591,6 @@ class HistoryFragment : BaseFragment(), HistoryFragmentAdapter.OnClickView, Auth
                             output.write(data, 0, count)
                         }
                         output.flush()
-                        output.close()
-                        input.close()
                     }
                 }
                 return "Downloaded at: $folder$fileName"
