@@ -50,7 +50,7 @@ public class PrivacyPolicy extends AppCompatActivity {
             title.setText(getResources().getString(R.string.terms_condition_title));
             // User type is matched case-insensitively against the eco_customer string resource.
             if (userTYPE.equalsIgnoreCase(getResources().getText(R.string.eco_customer).toString())) {
-                url = "https://jobs.example/mobile-privacy-policy";
+                url = "https://jobs.example/mobile-customer-terms-and-conditions";
 
             } else {
 

@@ -77,17 +77,19 @@ class RegistrationTest : OnboardingBase() {
 
     @Test
     fun termsAndPrivacyLinksOpenTheirPages() {
-        val selection = launch()
-        selection.click(R.id.rrEcoDriver)
-        selection.click(R.id.btnNext)
-        val form = next(selection, RegistrationActivity::class.java)
-        form.clickLink(R.id.tvTermsCon, "Terms & Condition")
-        val terms = next(form, PrivacyPolicy::class.java)
-        assertEquals("https://jobs.example/mobile-driver-terms-and-conditions",
-            shadowOf(terms.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
-        form.clickLink(R.id.tvTermsCon, "Privacy Policies")
-        val privacy = next(form, PrivacyPolicy::class.java)
-        assertEquals("https://jobs.example/mobile-privacy-policy",
-            shadowOf(privacy.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        for ((role, user) in listOf(R.id.rrEcoDriver to "driver", R.id.rrEcoCustomer to "customer")) {
+            val selection = launch()
+            selection.click(role)
+            selection.click(R.id.btnNext)
+            val form = next(selection, RegistrationActivity::class.java)
+            form.clickLink(R.id.tvTermsCon, "Terms & Condition")
+            val terms = next(form, PrivacyPolicy::class.java)
+            assertEquals("https://jobs.example/mobile-$user-terms-and-conditions",
+                shadowOf(terms.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+            form.clickLink(R.id.tvTermsCon, "Privacy Policies")
+            val privacy = next(form, PrivacyPolicy::class.java)
+            assertEquals("https://jobs.example/mobile-privacy-policy",
+                shadowOf(privacy.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        }
     }
 }
