@@ -3,6 +3,7 @@ package com.cyvovex.job.activities
 import android.Manifest
 import android.app.ProgressDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.os.AsyncTask
@@ -16,6 +17,7 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
@@ -91,8 +93,8 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
         mapFragment!!.getMapAsync { googleMap ->
             mMap = googleMap
             // Enabling the my-location layer needs a location permission at runtime. Without it
-            // the Maps SDK throws SecurityException.
-            mMap.isMyLocationEnabled = true
+            // the Maps SDK throws SecurityException, so the layer stays off until it is granted.
+            mMap.isMyLocationEnabled = ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             // Tracking starts only once the map exists, because the observer adds markers and a
             // polyline to mMap.
             observerDataLogin()
@@ -203,6 +205,9 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
                     bottomSheetDialogMessageOkButton!!.setOnClickListener { bottomSheetDialog.dismiss() }
                 }
             }
+        } else {
+            progressDialog.dismiss()
+            showToast(sharedPrefrenceManager.languageData.network_error, this)
         }
     }
 
@@ -357,32 +362,31 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
 
     private fun sendGet(url: String) {
         try {
-            // The request and the parsing run on the main thread. The thread policy is relaxed
-            // first because the platform otherwise throws NetworkOnMainThreadException for the
-            // connection.
-            runOnUiThread(Runnable {
-                if (Build.VERSION.SDK_INT >= 16) {
-                    val policy: StrictMode.ThreadPolicy =
-                        StrictMode.ThreadPolicy.Builder().permitAll().build()
-                    StrictMode.setThreadPolicy(policy)
-                }
-                val obj = URL(url)
-                val con: HttpURLConnection = obj.openConnection() as HttpURLConnection
-                con.requestMethod = "GET"
-                val responseCode = con.responseCode
-                // The API key is masked before the URL is printed.
-                println("\nSending 'GET' request to URL : " + url.replace(Regex("key=[^&]*"), "key=***"))
-                println("Response Code : $responseCode")
-                val `in` = BufferedReader(
-                    InputStreamReader(con.inputStream)
-                )
-                var inputLine: String?
-                val response = StringBuffer()
-                while (`in`.readLine().also { inputLine = it } != null) {
-                    response.append(inputLine)
-                }
-                `in`.close()
+            // The request runs on the calling (background) thread, so its errors reach the catch
+            // below; only the parsing and drawing run on the main thread.
+            if (Build.VERSION.SDK_INT >= 16) {
+                val policy: StrictMode.ThreadPolicy =
+                    StrictMode.ThreadPolicy.Builder().permitAll().build()
+                StrictMode.setThreadPolicy(policy)
+            }
+            val obj = URL(url)
+            val con: HttpURLConnection = obj.openConnection() as HttpURLConnection
+            con.requestMethod = "GET"
+            val responseCode = con.responseCode
+            // The API key is masked before the URL is printed.
+            println("\nSending 'GET' request to URL : " + url.replace(Regex("key=[^&]*"), "key=***"))
+            println("Response Code : $responseCode")
+            val `in` = BufferedReader(
+                InputStreamReader(con.inputStream)
+            )
+            var inputLine: String?
+            val response = StringBuffer()
+            while (`in`.readLine().also { inputLine = it } != null) {
+                response.append(inputLine)
+            }
+            `in`.close()
 
+            runOnUiThread(Runnable {
                 //print result
                 println(response.toString())
                 // poly is filled here on the main thread. The async task's onPostExecute reads it
@@ -435,8 +439,8 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
         }
 
         /**
-         * The only work done here is building the URL. The request itself is queued to the main
-         * thread by sendGet.
+         * Builds the URL and sends the request here; sendGet queues the parsing to the main
+         * thread.
          */
         override fun doInBackground(vararg p0: String?): String? {
             getingMapAction(originLatLng, destinationLatLng)

@@ -57,6 +57,9 @@ class ViewImages1 : BaseActivity() {
                     .placeholder(R.drawable.noimage).into(userImage!!)
 
             }
+        } else {
+            progressDialog.dismiss()
+            showToast(sharedPrefrenceManager.getLanguageData().network_error, this)
         }
     }
     private fun mapDataLogin(): MutableMap<String, String> {

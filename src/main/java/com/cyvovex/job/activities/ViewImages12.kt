@@ -51,6 +51,9 @@ class ViewImages12 : BaseActivity() {
                     .placeholder(R.drawable.noimage).into(userImage!!)
 
             }
+        } else {
+            progressDialog.dismiss()
+            showToast(sharedPrefrenceManager.getLanguageData().network_error, this)
         }
     }
     private fun mapDataLogin(): MutableMap<String, String> {

@@ -56,6 +56,9 @@ class ViewImages2 : BaseActivity() {
                     .placeholder(R.drawable.noimage).into(userImage!!)
 
             }
+        } else {
+            progressDialog.dismiss()
+            showToast(sharedPrefrenceManager.getLanguageData().network_error, this)
         }
 
     }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Environment
 import android.widget.ImageView
 import android.widget.TextView
@@ -24,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -79,6 +81,35 @@ class TrackingTest : ClientTestBase() {
         assertEquals("+44 " + server.profile(riderId)["login_phone"], tracking.findViewById<TextView>(R.id.userMobileNo).text.toString())
         assertEquals("Your rider is on the way to the pickup address.", tracking.findViewById<TextView>(R.id.orderStatus).text.toString())
         assertTrue(tracking.findViewById<TextView>(R.id.estimatedTime).text.endsWith("mins"))
+    }
+
+    /** Without a location grant the map keeps its my-location layer off and still tracks the order. */
+    @Test
+    fun trackingWithoutLocationPermission() {
+        loginClient()
+        startApp()
+        val order = postJob()
+        riderMoves(order, "accept")
+        val tracking = open(TrackingActivity::class.java, order)
+        var map: GoogleMap? = null
+        (tracking.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        waitUntil { map != null && tracking.findViewById<TextView>(R.id.orderId).text.toString() == order }
+        assertFalse(map!!.isMyLocationEnabled)
+    }
+
+    /** Offline, the tracking map and the three image screens drop their wait dialog and say so. */
+    @Test
+    fun offlineScreensDropTheirWaitDialog() {
+        loginClient()
+        val order = postJob()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        for (type in listOf(TrackingActivity::class.java, ViewImages1::class.java, ViewImages12::class.java, ViewImages2::class.java)) {
+            open(type, order)
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals(prefs.languageData.network_error, toast())
+            ShadowToast.reset()
+        }
     }
 
     /** With no job a rider has taken, Track order shows the empty-state label; a delivered job stays on Home and deletes. */
