@@ -1,3 +1,9 @@
 package com.cyvovex.job.dtos
 
-class PlaceAutocomplete
+import com.google.gson.annotations.SerializedName
+
+class PlaceAutocomplete {
+
+    @SerializedName("formatted_address")
+    var formatted_address: String? = null
+}

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvovex.job.R
@@ -51,7 +52,7 @@ class ProfileTest : ClientTestBase() {
                 "login_postcode" to "LS1 5AB", "login_lat" to "53.7997", "login_long" to "-1.5492")) server.setProfile(clientId, k, v)
     }
 
-    /** Names, e-mail, address and photo are edited (a bad e-mail has its message) and the Profile tab shows them. */
+    /** Names, e-mail, address (typed ones are suggested) and photo are edited (a bad e-mail has its message) and the Profile tab shows them. */
     @Test
     fun editProfile() {
         addressedClient()
@@ -63,6 +64,10 @@ class ProfileTest : ClientTestBase() {
         edit.findViewById<View>(R.id.btnNext).performClick()
         assertEquals(prefs.languageData.enater_valid_email, toast())
         edit.findViewById<EditText>(R.id.emailEt).setText("carla@example.com")
+        val address = edit.findViewById<AutoCompleteTextView>(R.id.autoComplete)
+        address.setText("221 Baker")
+        waitUntil { address.adapter?.count == 1 }
+        assertTrue(address.adapter.getItem(0).toString().startsWith("221 Baker Street, London"))
 
         edit.findViewById<View>(R.id.locationCurrent).performClick()
         val place = PickLocationAddressBean()

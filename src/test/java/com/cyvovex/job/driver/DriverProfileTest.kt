@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvovex.job.R
@@ -14,6 +15,7 @@ import com.cyvovex.job.activities.delivery.ProfileDeliveryEditActivity
 import com.cyvovex.job.ui.delivery.profile.ProfileFragment
 import com.cyvovex.job.utilities.ImageCropActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -44,6 +46,10 @@ class DriverProfileTest : DriverTestBase() {
         val edit = next(dashboard, ProfileDeliveryEditActivity::class.java)
         assertEquals("LS1 6EN", edit.findViewById<EditText>(R.id.postCodeEt).text.toString())
         edit.findViewById<EditText>(R.id.firstNameEt).setText("Daniel")
+        val address = edit.findViewById<AutoCompleteTextView>(R.id.autoComplete)
+        address.setText("25 Princes")
+        waitUntil { address.adapter?.count == 1 }
+        assertTrue(address.adapter.getItem(0).toString().startsWith("25 Princes Street, Edinburgh"))
         edit.findViewById<View>(R.id.btnNext).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.message)?.text == "Your profile has been updated." }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okText).performClick()

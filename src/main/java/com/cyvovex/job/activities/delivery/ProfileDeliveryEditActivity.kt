@@ -504,6 +504,7 @@ class ProfileDeliveryEditActivity : BaseActivity(), AuthInterface, PermissionInt
                 mResultList!!.clear()
                 response.body()?.let { mResultList!!.addAll(it.results!!) }
                 arrayList.clear()
+                mResultList.mapNotNullTo(arrayList) { it.formatted_address }
                 val adapter = ArrayAdapter(
                     this@ProfileDeliveryEditActivity,
                     android.R.layout.simple_dropdown_item_1line,

@@ -504,6 +504,7 @@ class ProfileEditActivity : BaseActivity(), AuthInterface, PermissionInterface {
                 mResultList.clear()
                 response.body()?.let { mResultList.addAll(it.results) }
                 arrayList.clear()
+                mResultList.mapNotNullTo(arrayList) { it.formatted_address }
                 val mAutocompleteAdapter = ArrayAdapter<String>(
                     this@ProfileEditActivity,
                     android.R.layout.simple_dropdown_item_1line,
