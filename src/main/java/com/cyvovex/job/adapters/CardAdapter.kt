@@ -55,12 +55,10 @@ class CardAdapter(
 
         walletCellBinding.getRoot().setOnClickListener(View.OnClickListener {
             selectPosition = position
-            // Only a card already marked is_select reaches cardInterface.onclick; tapping any
-            // other card just redraws the list.
-            if (arrayList[position].is_select == true) {
-                cardInterface.onclick(position)
-                arrayList[position].is_select = true
-            }
+            // The tapped card is reported and becomes the one selected card.
+            arrayList.forEach { it.is_select = false }
+            cardInterface.onclick(position)
+            arrayList[position].is_select = true
             notifyDataSetChanged()
         })
     }

@@ -77,7 +77,7 @@ class WalletTest : ClientTestBase() {
         assertEquals("15.00", server.payments().last()["amount"])
     }
 
-    /** A card saved with the check box is listed the next time and fills the form when picked. */
+    /** A card saved with the check box is listed the next time and fills the form when picked, though another card was saved since. */
     @Test
     fun saveCardAndPickIt() {
         loginClient()
@@ -88,10 +88,12 @@ class WalletTest : ClientTestBase() {
         card.findViewById<CheckBox>(R.id.checkBox).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "Your card has been saved." }
         next(card, DashboardActivity::class.java)
+        call("phpexpert_card_payment_saved.php", mapOf("LoginId" to clientId, "crd_name" to b64("Cara Client"),
+            "crd_number" to b64("4000 0566 5566 5556"), "cvv_number" to b64("999"), "crd_month" to b64("01"), "crd_year" to b64("40")))
 
         val again = Robolectric.buildActivity(SaveCardWallet::class.java).setup().get()
         val list = again.findViewById<RecyclerView>(R.id.historyRV)
-        waitUntil { list.adapter!!.itemCount == 1 }
+        waitUntil { list.adapter!!.itemCount == 2 }
         row(list, 0).performClick()
         assertEquals("5555 5555 5555 4444", again.findViewById<EditText>(R.id.cardNumber).text.toString())
         assertEquals("Cara Client", again.findViewById<EditText>(R.id.cardName).text.toString())
