@@ -163,9 +163,9 @@ public class LayoutOrderAcceptBottomSheetBindingImpl extends LayoutOrderAcceptBo
                 if(languageModelAre_you_sure_you_want_to_accept_nThis_order != null) {
                     // read languageModel.are_you_sure_you_want_to_accept_nthis_order.replace("\\n", "<br />")
                     languageModelAre_you_sure_you_want_to_accept_nThis_orderJavaLangStringReplace = languageModelAre_you_sure_you_want_to_accept_nThis_order.replace("\\n", "<br />");
+                    // read Html.fromHtml(languageModel.are_you_sure_you_want_to_accept_nthis_order.replace("\\n", "<br />"))
+                    languageModelAre_you_sure_you_want_to_accept_nThis_orderHtmlFromHtmlLanguageModelAre_you_sure_you_want_to_accept_nThis_orderJavaLangStringReplace = android.text.Html.fromHtml(languageModelAre_you_sure_you_want_to_accept_nThis_orderJavaLangStringReplace);
                 }
-            // read Html.fromHtml(languageModel.are_you_sure_you_want_to_accept_nthis_order.replace("\\n", "<br />"))
-            languageModelAre_you_sure_you_want_to_accept_nThis_orderHtmlFromHtmlLanguageModelAre_you_sure_you_want_to_accept_nThis_orderJavaLangStringReplace = android.text.Html.fromHtml(languageModelAre_you_sure_you_want_to_accept_nThis_orderJavaLangStringReplace);
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
