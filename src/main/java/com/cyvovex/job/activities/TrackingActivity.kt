@@ -7,10 +7,8 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.net.Uri
 import android.os.AsyncTask
-import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.os.StrictMode
 import android.os.SystemClock
 import android.util.Log
 import android.view.View
@@ -364,11 +362,6 @@ class TrackingActivity : BaseActivity(), OnMapReadyCallback,
         try {
             // The request runs on the calling (background) thread, so its errors reach the catch
             // below; only the parsing and drawing run on the main thread.
-            if (Build.VERSION.SDK_INT >= 16) {
-                val policy: StrictMode.ThreadPolicy =
-                    StrictMode.ThreadPolicy.Builder().permitAll().build()
-                StrictMode.setThreadPolicy(policy)
-            }
             val obj = URL(url)
             val con: HttpURLConnection = obj.openConnection() as HttpURLConnection
             con.requestMethod = "GET"
